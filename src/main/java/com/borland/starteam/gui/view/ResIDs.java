@@ -1,0 +1,54 @@
+package com.borland.starteam.gui.view;
+
+/**
+ * Keys of the translation bundles in this package.
+ */
+public class ResIDs {
+	public static final String BRANCH_REVISION_DISPLAY_STRING = "BRANCH_REVISION_DISPLAY_STRING";
+	public static final String CHANGEPACKAGE_DIALOG_TITLE = "CHANGEPACKAGE_DIALOG_TITLE";
+	public static final String COMPLETE_CP_DIALOG_TITLE = "COMPLETE_CP_DIALOG_TITLE";
+	public static final String COMPLETE_ITEM_DIALOG_TITLE = "COMPLETE_ITEM_DIALOG_TITLE";
+	public static final String CR_BASIC_DIALOG_TITLE = "CR_BASIC_DIALOG_TITLE";
+	public static final String CR_REVISION_DIALOG_TITLE = "CR_REVISION_DIALOG_TITLE";
+	public static final String CUSTOM_TREE_ITEM_DISPLAY = "CUSTOM_TREE_ITEM_DISPLAY";
+	public static final String FILE_DIALOG_TITLE = "FILE_DIALOG_TITLE";
+	public static final String FILE_REVISION_DIALOG_TITLE = "FILE_REVISION_DIALOG_TITLE";
+	public static final String FOLDER_DIALOG_TITLE = "FOLDER_DIALOG_TITLE";
+	public static final String FOLDER_ICON_TOOLTIP_HIDDEN = "FOLDER_ICON_TOOLTIP_HIDDEN";
+	public static final String FOLDER_ICON_TOOLTIP_MISSING = "FOLDER_ICON_TOOLTIP_MISSING";
+	public static final String FOLDER_ICON_TOOLTIP_NEW = "FOLDER_ICON_TOOLTIP_NEW";
+	public static final String FOLDER_ICON_TOOLTIP_PATH_OVERRIDDEN = "FOLDER_ICON_TOOLTIP_PATH_OVERRIDDEN";
+	public static final String FOLDER_PROPS_ITEM_NAME = "FOLDER_PROPS_ITEM_NAME";
+	public static final String FOLDER_RENAME_COMMENT = "FOLDER_RENAME_COMMENT";
+	public static final String ITEM_DIALOG_TITLE = "ITEM_DIALOG_TITLE";
+	public static final String ITEM_REFERENCE_DELETED = "ITEM_REFERENCE_DELETED";
+	public static final String LOCKED_BY_STRING = "LOCKED_BY_STRING";
+	public static final String NEW_CHANGEPACKAGE_DIALOG_TITLE = "NEW_CHANGEPACKAGE_DIALOG_TITLE";
+	public static final String NEW_CR_DIALOG_TITLE = "NEW_CR_DIALOG_TITLE";
+	public static final String NEW_FILE_DIALOG_TITLE = "NEW_FILE_DIALOG_TITLE";
+	public static final String NEW_ITEM_DIALOG_TITLE = "NEW_ITEM_DIALOG_TITLE";
+	public static final String NEW_REQUIREMENT_DIALOG_TITLE = "NEW_REQUIREMENT_DIALOG_TITLE";
+	public static final String NEW_STORY_DIALOG_TITLE = "NEW_STORY_DIALOG_TITLE";
+	public static final String NEW_TASK_DIALOG_TITLE = "NEW_TASK_DIALOG_TITLE";
+	public static final String NEW_TOPIC_DIALOG_TITLE = "NEW_TOPIC_DIALOG_TITLE";
+	public static final String NONREADONLY_REQUIREMENT_DIALOG_TITLE = "NONREADONLY_REQUIREMENT_DIALOG_TITLE";
+	public static final String NOT_ASSIGNED_STORY_ITEM_DISPLAY = "NOT_ASSIGNED_STORY_ITEM_DISPLAY";
+	public static final String NOT_ASSIGNED_TASK_ITEM_DISPLAY = "NOT_ASSIGNED_TASK_ITEM_DISPLAY";
+	public static final String QUERY_BOOLEAN_AND = "QUERY_BOOLEAN_AND";
+	public static final String QUERY_BOOLEAN_NOT = "QUERY_BOOLEAN_NOT";
+	public static final String QUERY_BOOLEAN_OR = "QUERY_BOOLEAN_OR";
+	public static final String READ_ONLY_STRING = "READ_ONLY_STRING";
+	public static final String REQUIREMENT_DIALOG_TITLE = "REQUIREMENT_DIALOG_TITLE";
+	public static final String REQUIREMENT_TREE_ITEM_DISPLAY = "REQUIREMENT_TREE_ITEM_DISPLAY";
+	public static final String REVISION_LABEL_DISPLAY_STRING = "REVISION_LABEL_DISPLAY_STRING";
+	public static final String REVISION_LABEL_NAME_DISPLAY_STRING = "REVISION_LABEL_NAME_DISPLAY_STRING";
+	public static final String STORY_DIALOG_TITLE = "STORY_DIALOG_TITLE";
+	public static final String STORY_ITEM_DISPLAY = "STORY_ITEM_DISPLAY";
+	public static final String TASK_BASIC_DIALOG_TITLE = "TASK_BASIC_DIALOG_TITLE";
+	public static final String TASK_DIALOG_TITLE = "TASK_DIALOG_TITLE";
+	public static final String TASK_ITEM_DISPLAY = "TASK_ITEM_DISPLAY";
+	public static final String TOPIC_NUMBER_DIALOG_TITLE = "TOPIC_NUMBER_DIALOG_TITLE";
+	public static final String TOPIC_REVISION_DIALOG_TITLE = "TOPIC_REVISION_DIALOG_TITLE";
+	public static final String TOPIC_TREE_ITEM_DISPLAY = "TOPIC_TREE_ITEM_DISPLAY";
+	public static final String VIEW_LABEL_NAME_DISPLAY_STRING = "VIEW_LABEL_NAME_DISPLAY_STRING";
+}
