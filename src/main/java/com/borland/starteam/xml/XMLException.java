@@ -23,6 +23,8 @@ public class XMLException extends Exception
 	public static XMLException wrap(
 		com.starteam.xml.XMLException inWrap)
 	{
+		if (inWrap instanceof com.starteam.xml.XMLParseException)
+			return XMLParseException.wrap((com.starteam.xml.XMLParseException)inWrap);
 		return inWrap == null ? null : new XMLException(inWrap);
 	}
 
