@@ -1,15 +1,18 @@
-// Stand-in for the absent SDK: its assertion helper. Here an internal error throws, so a caller
-// that reaches an impossible branch stops there.
+/*
+ * Stand-in for the absent SDK: reports broken assumptions and null arguments
+ * by throwing, so that the code after a report is not reached.
+ */
 package com.starteam.util;
 
-public final class Assert
+public class Assert
 {
-	private Assert()
+	public static void internalError(String where)
 	{
+		throw new IllegalStateException("Internal error: " + where);
 	}
 
-	public static void internalError(String inMessage)
+	public static void nullArgument(String type, String name)
 	{
-		throw new IllegalStateException("Internal error: " + inMessage);
+		throw new IllegalArgumentException("Null argument: " + type + " " + name);
 	}
 }
