@@ -311,4 +311,40 @@ public class Item
       throw Server.wrap(e);
     }
   }
+
+  /**
+   * @return the read status codes: 0 for an item the user has read, 1 for one the user has not
+   */
+  public int[] getPossibleReadStatus()
+  {
+    return new int[] {0, 1};
+  }
+
+  /**
+   * @param readStatus one of the codes of getPossibleReadStatus()
+   * @exception IllegalArgumentException for any other code
+   */
+  public String getReadStatusDisplayName(int readStatus)
+  {
+    if (readStatus == 0) {
+      return "Read";
+    }
+    if (readStatus == 1) {
+      return "Unread";
+    }
+    throw new IllegalArgumentException(Res.formatKey("INVALID_ENUM_CODE_FMT", new Object[] {new Integer(readStatus), "ReadStatus"}));
+  }
+
+  /**
+   * Marks the item as read (true) or unread (false) for the user logged on.
+   */
+  public void modifyReadStatusForUser(boolean read)
+  {
+    try {
+      unwrapItm().modifyReadStatus(read);
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
 }

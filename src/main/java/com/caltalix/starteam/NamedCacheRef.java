@@ -12,4 +12,12 @@ public class NamedCacheRef extends CacheRef
     {
         super(cache);
     }
+
+    /**
+     * An object that belongs to no cache.
+     */
+    protected NamedCacheRef()
+    {
+        super(null);
+    }
 }

@@ -331,7 +331,7 @@ public class QueryInfo extends NamedCacheRef implements ISecurable
 			int[]arg=new int[collection.size()];
 			for(int i=0;i<collection.size();i++)
 			{
-				arg[i]=((Property)collection.get(i)).getID();
+				arg[i]=((com.starteam.Property)collection.get(i)).getID();
 			}
 			return arg;
 		}

@@ -122,6 +122,8 @@ public class Server
             return ServerException.wrap((com.starteam.exceptions.CommandException) e);
         if (e instanceof com.starteam.exceptions.SDKRuntimeException)
             return new SDKRuntimeException(e.getMessage(), e);
+        if (e instanceof com.starteam.exceptions.WorkStationException)
+            return com.caltalix.util.WorkStationException.wrap((com.starteam.exceptions.WorkStationException) e);
         return e;
     }
 
@@ -232,8 +234,23 @@ public class Server
             throw Server.wrap(e);
         }
         if (type == null)
-            throw new TypeNotFoundException(name);
+            throw TypeNotFoundException.wrap(new com.starteam.exceptions.TypeNotFoundException(name));
         return Type.wrap(type);
+    }
+
+    /**
+     * The types of the server.
+     */
+    public Type[] getTypes()
+    {
+        try
+        {
+            return Type.wrap(unwrap().getTypes().toArray());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
     }
 
     /**
@@ -252,7 +269,7 @@ public class Server
             throw Server.wrap(e);
         }
         if (type == null)
-            throw new TypeNotFoundException(classID);
+            throw TypeNotFoundException.wrap(new com.starteam.exceptions.TypeNotFoundException(classID));
         return Type.wrap(type);
     }
 
@@ -270,6 +287,112 @@ public class Server
     public PropertyNames getPropertyNames()
     {
         return new PropertyNames();
+    }
+
+    /**
+     * The enumerated values of the properties that every server has.
+     */
+    public PropertyEnums getPropertyEnums()
+    {
+        return new PropertyEnums();
+    }
+
+    /**
+     * The links that have the item at either end.
+     */
+    public Link[] findLinks(Item item)
+    {
+        try
+        {
+            return Link.wrap(unwrap().findLinks(item.unwrapItm()));
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The administration of the server's accounts.
+     */
+    public ServerAdministration getAdministration()
+    {
+        try
+        {
+            return ServerAdministration.wrap(unwrap().getAdministration());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The groups of the server, deleted ones included.
+     */
+    public Group[] getGroups()
+    {
+        try
+        {
+            return Group.wrap(unwrap().getGroups());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The users of the server, deleted ones included.
+     */
+    public User[] getUsers()
+    {
+        try
+        {
+            return User.wrap(unwrap().getUsers());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The user with that ID, or null.
+     */
+    public User getUser(int id)
+    {
+        try
+        {
+            return User.wrap(unwrap().findUser(id));
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The account of the user logged on, or null.
+     */
+    public MyUserAccount getMyUserAccount()
+    {
+        try
+        {
+            return MyUserAccount.wrap(unwrap().getMyUserAccount());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The rights of a mask, in the form that the hasPermission checks of the wrapped objects take.
+     */
+    public static com.starteam.Permissions getPermissions(int mask)
+    {
+        return new com.starteam.Permissions(mask);
     }
 
     public boolean equals(Object obj)

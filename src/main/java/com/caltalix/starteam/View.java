@@ -112,6 +112,51 @@ public class View extends SimpleTypedResource implements ISecurable, ISecurableC
         }
     }
 
+    /**
+     * The labels of the view, as read last (read now if never).
+     */
+    public Label[] getLabels()
+    {
+        try
+        {
+            return Label.wrap(unwrapVw().getLabels());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * Reads the labels of the view again from the server.
+     */
+    public void refreshLabels()
+    {
+        try
+        {
+            unwrapVw().refreshLabels();
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The promotion model of the view, with its promotion states.
+     */
+    public PromotionModel getPromotionModel()
+    {
+        try
+        {
+            return PromotionModel.wrap(unwrapVw().getPromotionModel());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
     public String toString()
     {
         return getName();

@@ -399,6 +399,10 @@ final public class _PrivateMethods_
 			super.dontQueryNames(pc);
 			return pc;	
 		}
+		protected PropertyCollection newPropertyCollection()
+		{
+			return dqn();
+		}
 		/**
 		 * The session overrides from here on do nothing and return null, false or 0, so an
 		 * instance cannot connect, commit or hold locks.

@@ -23,6 +23,8 @@ public class Folder extends Item implements ISecurableContainer
             define(new TextProperty("Description", "Description", Property.SYSTEM));
             define(new TextProperty("PathFragment", "Working Folder", Property.SYSTEM));
             define(new TextProperty("ExcludeList", "Exclude List", Property.SYSTEM));
+            define(new IntegerProperty("ExcludeFlags", "Exclude Flags", Property.SYSTEM));
+            define(new BooleanProperty("UserVisible", "Visible", Property.SYSTEM));
         }
 
         public Item createItem(Folder parent)
@@ -36,8 +38,54 @@ public class Folder extends Item implements ISecurableContainer
         }
     }
 
+    /** How a folder's exclude list is made: none, its own list, or its own with its parents'. */
+    public static final class ExcludeFlags
+    {
+        public static final ExcludeFlags NONE = new ExcludeFlags(0);
+        public static final ExcludeFlags LOCAL = new ExcludeFlags(1);
+        public static final ExcludeFlags INHERIT = new ExcludeFlags(2);
+
+        private final int m_id;
+
+        private ExcludeFlags(int id)
+        {
+            m_id = id;
+        }
+
+        public int getID()
+        {
+            return m_id;
+        }
+
+        public static ExcludeFlags fromID(int id)
+        {
+            switch (id)
+            {
+                case 0: return NONE;
+                case 1: return LOCAL;
+                case 2: return INHERIT;
+                default: throw new IllegalArgumentException("No exclude flags have the ID " + id);
+            }
+        }
+    }
+
+    /** The session's cache of a folder's sub-folders, as they were when last read. */
+    public final class Cache
+    {
+        /** Whether the server's sub-folders changed since they were last read. */
+        public boolean isRefreshRequired()
+        {
+            return !isNew() && !contents((Item.Type) getType()).equals(m_folderContents);
+        }
+    }
+
     private String m_alternatePathFragment;
     private final Set<String> m_populated = new HashSet<String>();
+    /** What the server held when the items of a type (by name) or the sub-folders were last read. */
+    private final java.util.Map<String, String> m_contents = new java.util.HashMap<String, String>();
+    private String m_folderContents;
+    /** The sub-folders of a copy of a folder tree, or null for a folder that reads them from its view. */
+    private List<Folder> m_subFolderCopies;
 
     Folder(Type type, View view, Repository.Record record)
     {
@@ -162,8 +210,11 @@ public class Folder extends Item implements ISecurableContainer
 
     public Folder[] getSubFolders()
     {
+        if (m_subFolderCopies != null)
+            return m_subFolderCopies.toArray(new Folder[0]);
         if (isNew())
             return new Folder[0];
+        m_folderContents = contents((Item.Type) getType());
         return getView().children(this, (Item.Type) getType()).toArray(new Folder[0]);
     }
 
@@ -179,6 +230,7 @@ public class Folder extends Item implements ISecurableContainer
     public void populate(Item.Type type, PropertyCollection properties, int options)
     {
         m_populated.add(type.getName());
+        m_contents.put(type.getName(), contents(type));
     }
 
     public boolean isPopulated(Item.Type type)
@@ -195,6 +247,335 @@ public class Folder extends Item implements ISecurableContainer
             m_record.file = new java.io.File(parentDir, getName());
             m_record.file.mkdirs();
         }
+    }
+
+    /** The IDs and revision counts of the items of a type that the server holds in this folder now. */
+    String contents(Item.Type type)
+    {
+        StringBuilder contents = new StringBuilder();
+        for (Repository.Record record : repository().all(Repository.ITEM))
+        {
+            if (record.viewID == getView().getID() && record.parentID == getID() && record.typeName.equals(type.getName()))
+                contents.append(record.id).append('.').append(record.history.size()).append(' ');
+        }
+        return contents.toString();
+    }
+
+    /** Whether the server's items of the type changed since they were last populated. */
+    public boolean isRefreshItemsRequired(Item.Type type, PropertyCollection properties, int options)
+    {
+        return !isNew() && !contents(type).equals(m_contents.get(type.getName()));
+    }
+
+    public void refreshItems(Item.Type type, PropertyCollection properties, int options)
+    {
+        populate(type, properties, options);
+    }
+
+    /** Forgets that the items of the type were populated. */
+    public void discardItems(Item.Type type, int flags)
+    {
+        m_populated.remove(type.getName());
+        m_contents.remove(type.getName());
+    }
+
+    public long countItems(Item.Type type, int filterOptions)
+    {
+        return getItems(type).size();
+    }
+
+    public Cache getCache()
+    {
+        return new Cache();
+    }
+
+    public PropertyCollection getProperties()
+    {
+        return getType().getProperties();
+    }
+
+    public ExcludeFlags getExcludeFlags()
+    {
+        Object flags = stored("ExcludeFlags");
+        return (flags == null) ? ExcludeFlags.INHERIT : ExcludeFlags.fromID(((Integer) flags).intValue());
+    }
+
+    public void setExcludeFlags(ExcludeFlags flags)
+    {
+        setValue(getType().getProperties().find("ExcludeFlags"), Integer.valueOf(flags.getID()));
+    }
+
+    /** The folder's own exclude list: file names and wildcards (* and ?) separated by commas. */
+    public String getExcludeList()
+    {
+        Object list = stored("ExcludeList");
+        return (list == null) ? "" : (String) list;
+    }
+
+    public void setExcludeList(String list)
+    {
+        setValue(getType().getProperties().find("ExcludeList"), list);
+    }
+
+    /** The exclude list that applies: none, the folder's own, or its own with its parent's. */
+    public String getEffectiveExcludeList()
+    {
+        ExcludeFlags flags = getExcludeFlags();
+        if (flags == ExcludeFlags.NONE)
+            return "";
+        String own = getExcludeList();
+        Folder parent = getParentFolder();
+        String inherited = (flags == ExcludeFlags.INHERIT && parent != null) ? parent.getEffectiveExcludeList() : "";
+        if (own.trim().isEmpty())
+            return inherited;
+        return inherited.trim().isEmpty() ? own : own + "," + inherited;
+    }
+
+    /** Whether the name matches an entry of the effective exclude list. */
+    public boolean isExcluded(String name)
+    {
+        for (String entry : getEffectiveExcludeList().split(","))
+        {
+            entry = entry.trim();
+            if (entry.isEmpty())
+                continue;
+            StringBuilder regex = new StringBuilder();
+            for (char c : entry.toCharArray())
+            {
+                if (c == '*')
+                    regex.append(".*");
+                else if (c == '?')
+                    regex.append('.');
+                else
+                    regex.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+            }
+            int flags = getCaseSensitiveFileNames() ? 0 : java.util.regex.Pattern.CASE_INSENSITIVE;
+            if (java.util.regex.Pattern.compile(regex.toString(), flags).matcher(name).matches())
+                return true;
+        }
+        return false;
+    }
+
+    /** The end of line of the text files in the working folder: this machine's. */
+    public String getFileEOL()
+    {
+        return com.starteam.util.Platform.getEOL();
+    }
+
+    public boolean getCaseSensitiveFileNames()
+    {
+        return com.starteam.util.Platform.getCaseSensitiveFileNames();
+    }
+
+    /**
+     * The files of the working folder that no file of this folder names and the exclude list does
+     * not exclude, as new files of this folder.
+     */
+    public File[] getNotInViewFiles()
+    {
+        List<File> files = new ArrayList<File>();
+        java.io.File[] local = new java.io.File(getPath()).listFiles();
+        if (local == null)
+            return new File[0];
+        java.util.Arrays.sort(local);
+        Set<String> names = new HashSet<String>();
+        for (Item item : getItems((Item.Type) getServer().getTypes().find("File")))
+            names.add(fileKey(((File) item).getName()));
+        for (java.io.File f : local)
+        {
+            if (f.isFile() && !names.contains(fileKey(f.getName())) && !isExcluded(f.getName()))
+            {
+                File file = new File(this);
+                file.m_values.put("Name", f.getName());
+                files.add(file);
+            }
+        }
+        return files.toArray(new File[0]);
+    }
+
+    private String fileKey(String name)
+    {
+        return getCaseSensitiveFileNames() ? name : name.toLowerCase();
+    }
+
+    public boolean getUserVisible()
+    {
+        Object visible = stored("UserVisible");
+        return (visible == null) || ((Boolean) visible).booleanValue();
+    }
+
+    public void setUserVisible(boolean visible)
+    {
+        setValue(getType().getProperties().find("UserVisible"), Boolean.valueOf(visible));
+    }
+
+    /** Visible when the folder and every folder above it are. */
+    public boolean getEffectiveUserVisible()
+    {
+        Folder parent = getParentFolder();
+        return getUserVisible() && (parent == null || parent.getEffectiveUserVisible());
+    }
+
+    /** The folder that holds this one, or the view for a root folder. */
+    public ISecurableContainer getParentContainer()
+    {
+        Folder parent = getParentFolder();
+        return (parent != null) ? parent : getView();
+    }
+
+    // ---- access control lists (see AccessControl): the folder's own, and those it holds for the items of a type ----
+
+    public ACE[] getRights()
+    {
+        return AccessControl.get(this, null);
+    }
+
+    public void setRights(ACE[] acl)
+    {
+        AccessControl.set(this, null, acl);
+    }
+
+    public ACE[] getRights(com.starteam.Type type)
+    {
+        return AccessControl.get(this, type.getName());
+    }
+
+    public void setRights(com.starteam.Type type, ACE[] acl)
+    {
+        AccessControl.set(this, type.getName(), acl);
+    }
+
+    /** Whether the user logged on holds all the rights on the items of the type in this folder. */
+    public boolean hasPermissions(Permissions permissions, com.starteam.Type type)
+    {
+        return AccessControl.has(null, this, type.getName(), permissions);
+    }
+
+    /** Another object for this folder, whose changes do not reach this one. */
+    public Folder copy()
+    {
+        return new Folder(this);
+    }
+
+    /** A copy of this folder whose sub-folders are copies in turn, down to the bottom. */
+    public Folder copyFolderTree()
+    {
+        return copyTree(-1);
+    }
+
+    /** A copy of this folder and of the folders below it down to maxLevel levels (all if negative). */
+    public Folder getFolderTree(Filter.Context context, int maxLevel)
+    {
+        return copyTree(maxLevel);
+    }
+
+    private Folder copyTree(int levels)
+    {
+        Folder copy = new Folder(this);
+        copy.m_subFolderCopies = new ArrayList<Folder>();
+        if (levels != 0)
+        {
+            for (Folder sub : getSubFolders())
+                copy.m_subFolderCopies.add(sub.copyTree(levels - 1));
+        }
+        return copy;
+    }
+
+    /** Saves this folder and the folders below it that are new or changed. */
+    public void updateFolderTree(int flags)
+    {
+        if (isNew() || isDirty())
+            update();
+        for (Folder sub : getSubFolders())
+            sub.updateFolderTree(flags);
+    }
+
+    /**
+     * Shares the folder into another; with checkForExistingCopy, a folder there that shares the
+     * same object is given instead of a new share.
+     */
+    public Item shareTo(Folder folder, boolean checkForExistingCopy)
+    {
+        if (checkForExistingCopy && m_record != null)
+        {
+            for (Folder sub : folder.getSubFolders())
+            {
+                if (sub.m_record != null && sub.m_record.values.get("RootObjectID").equals(m_record.values.get("RootObjectID")))
+                    return sub;
+            }
+        }
+        return shareTo(folder);
+    }
+
+    /** Shares the folder into another as shareTo does; the stand-in keeps no master among the shares. */
+    public Item reverseShareTo(Folder folder, boolean checkForExisting)
+    {
+        return shareTo(folder, checkForExisting);
+    }
+
+    /** Whether the folder is this one or lies below it. */
+    private boolean holds(Folder folder)
+    {
+        for (Folder f = folder; f != null; f = f.getParentFolder())
+        {
+            if (isEqualTo(f))
+                return true;
+        }
+        return false;
+    }
+
+    /**
+     * Registers a listener for the folders of this folder: a FolderListener hears those directly
+     * under it, a FolderTreeListener those at any depth below it.
+     */
+    public void addFolderListener(com.starteam.events.IFolderListener listener, int flags)
+    {
+        getServer().m_notifier.add(this, listener, null, flags,
+                                   (listener instanceof com.starteam.events.FolderTreeListener) ? this::holds : this::isEqualTo);
+    }
+
+    public void removeFolderListener(com.starteam.events.IFolderListener listener, int flags)
+    {
+        getServer().m_notifier.remove(this, listener, null, flags);
+    }
+
+    /** Registers a listener for folders added to or removed from this folder. */
+    public void addFolderUpdateListener(com.starteam.events.FolderUpdateListener listener, int flags)
+    {
+        getServer().m_notifier.add(this, listener, null, flags, this::isEqualTo);
+    }
+
+    public void removeFolderUpdateListener(com.starteam.events.FolderUpdateListener listener, int flags)
+    {
+        getServer().m_notifier.remove(this, listener, null, flags);
+    }
+
+    /** Registers a listener for the items of a type (null: any) in this folder. */
+    public void addItemListener(com.starteam.events.IItemListener listener, Item.Type type, int flags)
+    {
+        getServer().m_notifier.add(this, listener, type, flags, this::isEqualTo);
+    }
+
+    /** As addItemListener; the stand-in holds every property of an item, so the properties change nothing. */
+    public void addItemListener(com.starteam.events.IItemListener listener, Item.Type type, PropertyCollection properties, int flags)
+    {
+        addItemListener(listener, type, flags);
+    }
+
+    public void removeItemListener(com.starteam.events.IItemListener listener, Item.Type type, int flags)
+    {
+        getServer().m_notifier.remove(this, listener, type, flags);
+    }
+
+    /** Registers a listener for items of a type (null: any) added to, removed from or changed in this folder. */
+    public void addItemUpdateListener(com.starteam.events.ItemUpdateListener listener, Item.Type type, int flags)
+    {
+        getServer().m_notifier.add(this, listener, type, flags, this::isEqualTo);
+    }
+
+    public void removeItemUpdateListener(com.starteam.events.ItemUpdateListener listener, Item.Type type, int flags)
+    {
+        getServer().m_notifier.remove(this, listener, type, flags);
     }
 
     public String toString()

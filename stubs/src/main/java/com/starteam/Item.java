@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Item extends ViewMember
+public class Item extends ViewMember implements ISecurable
 {
     /** The type of items; it defines the properties that every item has. */
     public static class Type extends ViewMember.Type
@@ -40,6 +40,37 @@ public class Item extends ViewMember
         Item load(View view, Repository.Record record)
         {
             throw new UnsupportedOperationException("Items of type " + getName() + " are not read here");
+        }
+    }
+
+    /** The lock a check-in or check-out leaves on an item. */
+    public static final class LockType
+    {
+        public static final LockType UNCHANGED = new LockType(-1);
+        public static final LockType UNLOCKED = new LockType(0);
+        public static final LockType EXCLUSIVE = new LockType(1);
+
+        private final int m_id;
+
+        private LockType(int id)
+        {
+            m_id = id;
+        }
+
+        public int getID()
+        {
+            return m_id;
+        }
+
+        /** @throws IllegalArgumentException for an ID that is none of the constants */
+        public static LockType fromID(int id)
+        {
+            for (LockType type : new LockType[] {UNCHANGED, UNLOCKED, EXCLUSIVE})
+            {
+                if (type.m_id == id)
+                    return type;
+            }
+            throw new IllegalArgumentException("No lock type has the ID " + id);
         }
     }
 
@@ -109,6 +140,33 @@ public class Item extends ViewMember
         return m_dirty;
     }
 
+    /** Whether the user logged on has not read the item's newest revision; a new item is not unread. */
+    public boolean isUnread()
+    {
+        if (m_record == null)
+            return false;
+        synchronized (repository())
+        {
+            Integer read = m_record.readRevisions.get(Integer.valueOf(getServer().userID()));
+            return read == null || !read.equals(m_record.values.get("RevisionNumber"));
+        }
+    }
+
+    /** Marks the item's newest revision as read (true) or unread (false) for the user logged on. */
+    public void modifyReadStatus(boolean read)
+    {
+        if (m_record == null)
+            throw new com.starteam.exceptions.DisembodiedException("The item is not on the server", this);
+        synchronized (repository())
+        {
+            Integer user = Integer.valueOf(getServer().userID());
+            if (read)
+                m_record.readRevisions.put(user, (Integer) m_record.values.get("RevisionNumber"));
+            else
+                m_record.readRevisions.remove(user);
+        }
+    }
+
     void changed()
     {
         m_dirty = true;
@@ -159,6 +217,7 @@ public class Item extends ViewMember
             m_record.values = new HashMap<String, Object>(m_values);
             m_dirty = false;
         }
+        server.m_notifier.raise(m_record.history.isEmpty() ? Notifier.ADDED : Notifier.CHANGED, this, null);
     }
 
     /** Called when a new item has just got its record, before its values are stored. */
@@ -191,6 +250,9 @@ public class Item extends ViewMember
         if (m_record == null)
             throw new com.starteam.exceptions.DisembodiedException("The item is not on the server", this);
         m_record.deleted = true;
+        m_record.deletedTime = new com.starteam.util.DateTime();
+        m_record.deletedUserID = getServer().userID();
+        getServer().m_notifier.raise(Notifier.REMOVED, this, null);
     }
 
     /** Whether the item may branch: it may when its view is derived from another. */
@@ -212,7 +274,12 @@ public class Item extends ViewMember
         share.values.putAll(m_record.values);
         share.values.put("ID", Integer.valueOf(share.id));
         share.file = m_record.file;
-        return folder.getView().item(share.id);
+        share.sharedFromID = m_record.id;
+        share.sharedTime = new com.starteam.util.DateTime();
+        share.sharedUserID = getServer().userID();
+        Item shared = folder.getView().item(share.id);
+        getServer().m_notifier.raise(Notifier.ADDED, shared, null);
+        return shared;
     }
 
     /** Moves the item into another folder of the same view. */
@@ -220,8 +287,10 @@ public class Item extends ViewMember
     {
         if (m_record == null)
             throw new com.starteam.exceptions.DisembodiedException("The item is not on the server", this);
+        Folder from = getParentFolder();
         m_record.parentID = folder.getID();
         setParent(folder);
+        getServer().m_notifier.raise(Notifier.MOVED, this, from);
     }
 
     /** The earlier revisions of the item, newest first, each as an item read at that revision. */

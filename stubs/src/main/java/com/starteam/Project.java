@@ -65,6 +65,13 @@ public class Project extends TypedResource implements ISecurable, ISecurableCont
         return getServer().view(((Integer) m_values.get("DefaultViewID")).intValue());
     }
 
+    /** The view of this project with the ID, or null if it has none. */
+    public View findView(int id)
+    {
+        View view = getServer().view(id);
+        return (view == null || view.getProject() != this) ? null : view;
+    }
+
     /** The session's object for a view of this project. */
     synchronized View view(Repository.Record record)
     {

@@ -45,6 +45,19 @@ final class Repository
         /** For items: the folder that holds it (0 for a root folder); for groups and views: the parent. */
         int parentID;
         boolean deleted;
+        /** For labels: the revision number of each item (by ID) that the label is attached to. */
+        final Map<Integer, Integer> labelRevisions = new HashMap<Integer, Integer>();
+        /** For items: the revision number that each user (by ID) has read; a user not in it has not read the item. */
+        final Map<Integer, Integer> readRevisions = new HashMap<Integer, Integer>();
+        /** For items: the user who holds the item's exclusive lock, or 0. */
+        int lockerID;
+        /** For items: the item that this one was shared from (see Item.shareTo), or 0; when and by whom (user ID). */
+        int sharedFromID;
+        com.starteam.util.DateTime sharedTime;
+        int sharedUserID;
+        /** For items: when and by whom (user ID) the item was deleted. */
+        com.starteam.util.DateTime deletedTime;
+        int deletedUserID;
 
         Record(String kind, int id)
         {
@@ -64,6 +77,17 @@ final class Repository
     final java.io.File m_root;
     private final Map<String, Integer> m_lastIDs = new HashMap<String, Integer>();
     private final Map<String, Map<Integer, Record>> m_records = new HashMap<String, Map<Integer, Record>>();
+    /** The access control lists, by the key that AccessControl gives their owner. */
+    final Map<String, ACE[]> m_acls = new HashMap<String, ACE[]>();
+    /** The security log, oldest entry first. */
+    final List<ServerAdministration.SecurityLogEntry> m_securityLog = new ArrayList<ServerAdministration.SecurityLogEntry>();
+    /** The sessions logged on to this repository. */
+    final java.util.Set<Server> m_sessions = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<Server, Boolean>());
+    /**
+     * What this machine checked out of the repository (the client's status cache): the working
+     * file's absolute path to the file item, its revision and the MD5 of what was written.
+     */
+    final Map<String, File.Checkout> m_checkouts = new HashMap<String, File.Checkout>();
 
     /**
      * The repository named by stub.repository, read once per folder for the life of the process,

@@ -2,7 +2,8 @@
  * Stand-in for the absent SDK: a session with a server. The stand-in server runs in this process
  * over the repository folder of Repository; host and port only name it, nothing is dialled.
  * Each Server object keeps its own Type, Project and View objects, as a real session does, while
- * the data lives in the shared Repository.
+ * the data lives in the shared Repository. Log on, disconnect and the project list are reported
+ * as commands to the listeners added with addCommandListener.
  */
 package com.starteam;
 
@@ -10,10 +11,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.starteam.events.ServerCommandEvent;
+import com.starteam.events.ServerCommandListener;
 import com.starteam.exceptions.LogonException;
 
-public class Server
+public class Server implements ISecurableContainer
 {
     /** The algorithms that a connection may be encrypted with, from weakest to strongest. */
     public static final class EncryptionAlgorithm
@@ -67,6 +71,8 @@ public class Server
     private boolean m_connected;
     private TypeCollection m_types;
     private final Map<Integer, Project> m_projects = new HashMap<Integer, Project>();
+    /** The item and folder listeners registered in this session. */
+    final Notifier m_notifier = new Notifier();
 
     public Server(String host, int port)
     {
@@ -99,20 +105,67 @@ public class Server
         return m_user != null;
     }
 
+    /** The listeners that hear the commands of every session. */
+    private static final List<ServerCommandListener> s_commandListeners = new CopyOnWriteArrayList<ServerCommandListener>();
+    private int m_commandCount;
+
+    /** Adds a listener that hears the commands of every session from now on. */
+    public static void addCommandListener(ServerCommandListener listener)
+    {
+        s_commandListeners.add(listener);
+    }
+
+    /** Reports a command of this session that started at the given time and failed with error, or not. */
+    private void commandRun(int commandID, String commandName, long start, Throwable error)
+    {
+        int count;
+        synchronized (this)
+        {
+            count = ++m_commandCount;
+        }
+        ServerCommandEvent event = new ServerCommandEvent(this, commandID, commandName, count,
+                                                          System.currentTimeMillis() - start, error);
+        for (ServerCommandListener listener : s_commandListeners)
+            listener.commandExecuted(event);
+    }
+
     /**
      * Logs the user on; the name is matched without regard to case, the password exactly.
-     * @throws LogonException if there is no such user or the password is wrong
+     * @throws LogonException if there is no such user, the password is wrong or the account is
+     *         suspended or locked out
      */
     public void logOn(String userName, String password)
+    {
+        long start = System.currentTimeMillis();
+        try
+        {
+            checkLogOn(userName, password);
+        }
+        catch (RuntimeException e)
+        {
+            commandRun(1, "LogOn", start, e);
+            throw e;
+        }
+        commandRun(1, "LogOn", start, null);
+    }
+
+    private void checkLogOn(String userName, String password)
     {
         connect();
         for (Repository.Record user : m_repository.all(Repository.USER))
         {
-            if (((String) user.values.get("Name")).equalsIgnoreCase(userName))
+            if (User.logOnName(user.values).equalsIgnoreCase(userName))
             {
                 if (!user.values.get("Password").equals(password == null ? "" : password))
                     break;
+                Object status = user.values.get("AccountStatus");
+                if (status == User.AccountStatus.SUSPENDED || status == User.AccountStatus.LOCKED_OUT)
+                    throw new LogonException("Logon failed for user " + userName + ": the account is " + status);
                 m_user = user;
+                synchronized (m_repository.m_sessions)
+                {
+                    m_repository.m_sessions.add(this);
+                }
                 return;
             }
         }
@@ -121,8 +174,14 @@ public class Server
 
     public void disconnect()
     {
+        long start = System.currentTimeMillis();
+        synchronized (m_repository.m_sessions)
+        {
+            m_repository.m_sessions.remove(this);
+        }
         m_user = null;
         m_connected = false;
+        commandRun(2, "Disconnect", start, null);
     }
 
     /** The ID of the user logged on, or 0. */
@@ -141,15 +200,28 @@ public class Server
             m_types.add(View.newType(this));
             m_types.add(new Folder.Type(this));
             m_types.add(new File.Type(this));
+            m_types.add(Label.newType(this));
+            m_types.add(PromotionModel.newType(this));
+            m_types.add(PromotionState.newType(this));
+            m_types.add(User.newType(this));
+            m_types.add(new ChangeRequest.Type(this));
+            m_types.add(new Topic.Type(this));
+            m_types.add(new Task.Type(this));
+            m_types.add(TreeItem.newRequirementType(this));
+            m_types.add(Link.newType(this));
+            m_types.add(TaskDependency.newType(this));
+            m_types.add(WorkRecord.newType(this));
         }
         return m_types;
     }
 
     public Project[] getProjects()
     {
+        long start = System.currentTimeMillis();
         List<Project> list = new ArrayList<Project>();
         for (Repository.Record record : m_repository.all(Repository.PROJECT))
             list.add(project(record.id));
+        commandRun(3, "GetProjects", start, null);
         return list.toArray(new Project[0]);
     }
 
@@ -175,5 +247,104 @@ public class Server
         if (record == null || record.deleted)
             return null;
         return project(record.projectID).view(record);
+    }
+
+    /** The saved links that have the item at either end. */
+    public Link[] findLinks(ViewMember item)
+    {
+        return Link.find(this, item);
+    }
+
+    // ---- users and groups: the session keeps one object per account and group ----
+
+    private final Map<Integer, User> m_users = new HashMap<Integer, User>();
+    private final Map<Integer, Group> m_groups = new HashMap<Integer, Group>();
+    private ServerAdministration m_administration;
+
+    /** Notes an account that this session has just added. */
+    synchronized void added(User user)
+    {
+        m_users.put(Integer.valueOf(user.getID()), user);
+    }
+
+    /** The user with that ID, deleted or not, or null. */
+    public synchronized User findUser(int id)
+    {
+        User user = m_users.get(Integer.valueOf(id));
+        if (user == null)
+        {
+            Repository.Record record = m_repository.find(Repository.USER, id);
+            if (record == null)
+                return null;
+            user = new User(this, record);
+            m_users.put(Integer.valueOf(id), user);
+        }
+        return user;
+    }
+
+    /** The group with that ID, deleted or not, or null. */
+    synchronized Group group(int id)
+    {
+        Group group = m_groups.get(Integer.valueOf(id));
+        if (group == null)
+        {
+            Repository.Record record = m_repository.find(Repository.GROUP, id);
+            if (record == null)
+                return null;
+            group = new Group(this, record);
+            m_groups.put(Integer.valueOf(id), group);
+        }
+        return group;
+    }
+
+    /** The users of the server, deleted ones included, in the order of their IDs. */
+    public User[] getUsers()
+    {
+        List<User> list = new ArrayList<User>();
+        for (User user; (user = findUser(list.size() + 1)) != null; )
+            list.add(user);
+        return list.toArray(new User[0]);
+    }
+
+    /** The groups of the server, deleted ones included, the root group first. */
+    public Group[] getGroups()
+    {
+        List<Group> list = new ArrayList<Group>();
+        for (Group group; (group = group(list.size() + 1)) != null; )
+            list.add(group);
+        return list.toArray(new Group[0]);
+    }
+
+    /** The account of the user logged on, or null. */
+    public User getMyUserAccount()
+    {
+        return (m_user == null) ? null : findUser(m_user.id);
+    }
+
+    public synchronized ServerAdministration getAdministration()
+    {
+        if (m_administration == null)
+            m_administration = new ServerAdministration(this);
+        return m_administration;
+    }
+
+    /** A file attached to an e-mail that the server sends: the file, the name shown, its content type. */
+    public static class EmailAttachment
+    {
+        private final java.io.File m_file;
+        private final String m_displayName;
+        private final String m_contentType;
+
+        public EmailAttachment(java.io.File file, String displayName, String contentType)
+        {
+            m_file = file;
+            m_displayName = displayName;
+            m_contentType = contentType;
+        }
+
+        public String toString()
+        {
+            return m_displayName + " (" + m_contentType + ", " + m_file + ")";
+        }
     }
 }

@@ -70,6 +70,12 @@ public abstract class TypedResource
         return old;
     }
 
+    /** Sets an integer, or the code of an enumerated value, as setValue does. */
+    public void setIntegerValue(Property property, int value)
+    {
+        setValue(property, Integer.valueOf(value));
+    }
+
     /** Called after a value was set; items note that they have changes to save. */
     void changed()
     {
@@ -84,6 +90,8 @@ public abstract class TypedResource
             return ((EnumeratedValue) v).getCode();
         if (v instanceof Boolean)
             return ((Boolean) v).booleanValue() ? 1 : 0;
+        if (v instanceof Long)
+            return Math.toIntExact(((Long) v).longValue());
         return ((Integer) v).intValue();
     }
 
@@ -115,6 +123,15 @@ public abstract class TypedResource
     {
         Object v = getValue(property);
         return (v == null) ? new int[0] : (int[]) v;
+    }
+
+    /** The values of an enumerated property: those chosen of a multi-selectable one, else the one value (none if unset). */
+    public EnumeratedValue[] getEnumeratedValues(Property property)
+    {
+        Object v = getValue(property);
+        if (v instanceof EnumeratedValue[])
+            return (EnumeratedValue[]) v;
+        return (v == null) ? new EnumeratedValue[0] : new EnumeratedValue[] {(EnumeratedValue) v};
     }
 
     /** The values an enumerated property may take; only the enabled ones. */

@@ -70,6 +70,8 @@ public class View extends TypedResource implements ISecurable, ISecurableContain
     synchronized Item item(int id)
     {
         Item item = m_items.get(Integer.valueOf(id));
+        if (item != null && item.m_record.deleted)
+            return null;
         if (item == null)
         {
             Repository.Record record = getServer().m_repository.find(Repository.ITEM, id);
@@ -97,6 +99,67 @@ public class View extends TypedResource implements ISecurable, ISecurableContain
                 list.add(item(record.id));
         }
         return list;
+    }
+
+    // ---- labels and promotion: the session reads the view's labels once, and again on refresh ----
+
+    private List<Label> m_labels;
+    private final Map<Integer, Label> m_labelObjects = new HashMap<Integer, Label>();
+    private PromotionModel m_promotionModel;
+
+    /** The labels of the view as read last (read now if never), in the order they were made. */
+    public synchronized Label[] getLabels()
+    {
+        if (m_labels == null)
+            refreshLabels();
+        return m_labels.toArray(new Label[0]);
+    }
+
+    /** Reads the view's labels again from the server. */
+    public synchronized void refreshLabels()
+    {
+        m_labels = new ArrayList<Label>();
+        for (Repository.Record record : getServer().m_repository.all(Label.KIND))
+        {
+            if (record.viewID == m_record.id)
+                m_labels.add(label(record));
+        }
+    }
+
+    /** The label of the view with that ID, or null if it has none. */
+    public synchronized Label findLabel(int id)
+    {
+        Repository.Record record = getServer().m_repository.find(Label.KIND, id);
+        return (record == null || record.deleted || record.viewID != m_record.id) ? null : label(record);
+    }
+
+    private Label label(Repository.Record record)
+    {
+        Label label = m_labelObjects.get(Integer.valueOf(record.id));
+        if (label == null)
+            m_labelObjects.put(Integer.valueOf(record.id), label = new Label(this, record));
+        return label;
+    }
+
+    /** Notes a label that this session has just made. */
+    synchronized void labelAdded(Label label)
+    {
+        m_labelObjects.put(Integer.valueOf(label.getID()), label);
+        if (m_labels != null)
+            m_labels.add(label);
+    }
+
+    synchronized void labelRemoved(Label label)
+    {
+        if (m_labels != null)
+            m_labels.remove(label);
+    }
+
+    public synchronized PromotionModel getPromotionModel()
+    {
+        if (m_promotionModel == null)
+            m_promotionModel = new PromotionModel(this);
+        return m_promotionModel;
     }
 
     public String toString()
