@@ -174,7 +174,7 @@ public class File
    * 
    * @param comment the revision comment
    * @param lockType an {@link Item.LockType} constant
-   * @param force whether to check in a working file that is out of date or to be merged
+   * @param force whether to check in a working file that is out of date, to be merged or of unknown state
    * @param eol whether the line ends of a text file are converted
    */
   public CheckInResult checkin(String comment, int lockType, boolean force, boolean eol)
@@ -193,7 +193,7 @@ public class File
    * which follows its alternate path fragment when one is set).
    * 
    * @param lockType an {@link Item.LockType} constant
-   * @param force whether to overwrite a working file that was modified
+   * @param force whether to overwrite a working file that was modified or is of unknown state
    * @param eol whether the line ends of a text file are written as {@link Folder#getFileEOL()}
    */
   public CheckOutResult checkout(int lockType, boolean force, boolean eol)

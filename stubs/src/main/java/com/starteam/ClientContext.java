@@ -2,7 +2,8 @@
  * Stand-in for the absent SDK: settings of the client side. Here it holds only the directory
  * overrides: a file of "path=directory" lines (java.util.Properties form) that names a local
  * directory to use in place of a working folder; the default file is .diroverrides in the
- * user's home folder.
+ * user's home folder. The overrides loaded last are the client's settings: a folder whose working
+ * path one of them names uses its directory instead.
  */
 package com.starteam;
 
@@ -17,6 +18,9 @@ public class ClientContext
     /** The directory overrides read from a file. */
     public static class DirectoryOverrides
     {
+        /** The overrides loaded last, or null. */
+        private static DirectoryOverrides s_current;
+
         private final Properties m_overrides = new Properties();
         private File m_source;
         private long m_loaded;
@@ -52,6 +56,25 @@ public class ClientContext
             }
             m_source = file;
             m_loaded = modified;
+            s_current = this;
+        }
+
+        /** The directory that the overrides loaded last give for a working path, else the path. */
+        static String apply(String path)
+        {
+            DirectoryOverrides current = s_current;
+            if (current == null)
+                return path;
+            File working = new File(path).getAbsoluteFile();
+            synchronized (current.m_overrides)
+            {
+                for (String name : current.m_overrides.stringPropertyNames())
+                {
+                    if (new File(name).getAbsoluteFile().equals(working))
+                        return new File(current.m_overrides.getProperty(name)).getAbsolutePath();
+                }
+            }
+            return path;
         }
 
         public void reload() throws IOException

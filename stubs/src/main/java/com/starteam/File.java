@@ -156,7 +156,8 @@ public class File extends Item
     /**
      * The status of the working file. With a check-out noted for it, it is modified when its MD5
      * differs from what was written and out of date when the server has a newer revision (both:
-     * merge); without one it is current when it holds the newest revision's content, else unknown.
+     * merge); without one it is current when it holds the newest revision's content, out of date
+     * when it holds an earlier one's, else unknown.
      */
     public Status getStatus() throws IOException
     {
@@ -170,10 +171,14 @@ public class File extends Item
         Checkout last = repository().m_checkouts.get(working.getAbsolutePath());
         if (last == null || last.itemID != getID())
         {
-            byte[] content = content(tip);
-            boolean same = Arrays.equals(local, content)
-                           || Arrays.equals(local, convertEOL(content, getParentFolder().getFileEOL()));
-            return same ? Status.CURRENT : Status.UNKNOWN;
+            String eol = getParentFolder().getFileEOL();
+            for (int revision = tip; revision >= 1; revision--)
+            {
+                byte[] content = content(revision);
+                if (Arrays.equals(local, content) || Arrays.equals(local, convertEOL(content, eol)))
+                    return (revision == tip) ? Status.CURRENT : Status.OUTOFDATE;
+            }
+            return Status.UNKNOWN;
         }
         boolean modified = !last.md5.equals(md5(local));
         boolean outOfDate = last.revision < tip;
@@ -224,15 +229,15 @@ public class File extends Item
 
     /**
      * Checks in the working file as a new revision.
-     * @param force whether to check in a working file that is out of date or to be merged
+     * @param force whether to check in a working file that is out of date, to be merged or of unknown state
      */
     public CheckInResult checkin(String comment, LockType lock, boolean force, boolean eol) throws IOException
     {
         onServer();
         java.io.File working = workingFile();
         Status status = getStatus();
-        if (!force && (status == Status.OUTOFDATE || status == Status.MERGE))
-            throw new SDKRuntimeException("The working file " + working + " is " + status + "; a newer revision is on the server");
+        if (!force && (status == Status.OUTOFDATE || status == Status.MERGE || status == Status.UNKNOWN))
+            throw new SDKRuntimeException("The working file " + working + " is " + status + "; check in with force to store it");
         store(Files.readAllBytes(working.toPath()), comment, lock, eol);
         noteCheckout(working);
         return new CheckInResult();

@@ -169,14 +169,17 @@ public class Folder extends Item implements ISecurableContainer
         return (m_alternatePathFragment != null) ? m_alternatePathFragment : getDefaultPathFragment();
     }
 
-    /** The working path of the folder: its fragment under the parent's path; absolute fragments stand alone. */
+    /**
+     * The working path of the folder: its fragment under the parent's path; absolute fragments
+     * stand alone. A directory override for the path (ClientContext.DirectoryOverrides) replaces it.
+     */
     public String getPath()
     {
         String fragment = getPathFragment();
         Folder parent = getParentFolder();
         if (parent == null || new java.io.File(fragment).isAbsolute())
-            return new java.io.File(fragment).getAbsolutePath();
-        return new java.io.File(parent.getPath(), fragment).getPath();
+            return ClientContext.DirectoryOverrides.apply(new java.io.File(fragment).getAbsolutePath());
+        return ClientContext.DirectoryOverrides.apply(new java.io.File(parent.getPath(), fragment).getPath());
     }
 
     public String getFilePath(String fileName)
