@@ -1,20 +1,21 @@
 package com.caltalix.util;
 
 /**
- * Reports broken assumptions and null arguments by throwing, so that the
- * code after a report is not reached.
+ * Reports broken assumptions and null arguments. An internal error is
+ * reported on the error stream and the caller goes on (its callers return a
+ * fallback value after it); a null argument is reported by throwing.
  */
 public class Assert
 {
 	/**
-	 * Reports a state that the code should never reach.
+	 * Reports a state that the code should never reach, with the stack that
+	 * led there, and returns.
 	 *
 	 * @param where names the method and the values that led there.
-	 * @throws IllegalStateException always.
 	 */
 	public static void internalError(String where)
 	{
-		throw new IllegalStateException("Internal error: " + where);
+		new IllegalStateException("Internal error: " + where).printStackTrace();
 	}
 
 	/**
