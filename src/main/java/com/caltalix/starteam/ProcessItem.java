@@ -28,6 +28,13 @@ public class ProcessItem {
 	}
 
 	/**
+	 * Wraps an SDK process item; Server.cloak calls it for wrap.
+	 */
+	private ProcessItem(com.starteam.ProcessItem wrapped) {
+		this.m_wrap = wrapped;
+	}
+
+	/**
 	 * Creates a new enhanced <code>ProcessItem</code> instance for the specified
 	 * item.
 	 */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the absent SDK: a task, a tree item whose children are its sub-tasks. It has a
  * name, a number the server gives it and a status; the hours worked on it are recorded in work
- * records (WorkRecord), and dependencies between tasks in TaskDependency.
+ * records (WorkRecord), which the task's update() saves, and dependencies between tasks in
+ * TaskDependency.
  */
 package com.starteam;
 
@@ -42,10 +43,26 @@ public class Task extends TreeItem
         super(type, view, record);
     }
 
-    /** A new work record of this task for the hours the user worked on it; update() saves it. */
+    /** The work records made for this task in this session. */
+    private final java.util.List<WorkRecord> m_work = new java.util.ArrayList<WorkRecord>();
+
+    /** A new work record of this task for the hours the user worked on it; the task's update() saves it. */
     public WorkRecord createWorkRecord(User user)
     {
-        return new WorkRecord(this, user);
+        WorkRecord record = new WorkRecord(this, user);
+        m_work.add(record);
+        return record;
+    }
+
+    /** Saves the task, then its work records that are new or changed. */
+    public void update()
+    {
+        super.update();
+        for (WorkRecord record : m_work)
+        {
+            if (record.getID() < 0 || record.isDirty())
+                record.update();
+        }
     }
 
     /** A new task gets the next task number of the server. */
