@@ -21,13 +21,19 @@ public class QueryPart
 		m_wrap=arg;
 	}
 	/**
-	*Returns null, or a wrapper instance.
+	*Returns null, or a wrapper instance. A part is wrapped with its value in the form of its
+	* query's type, so a part whose property that type lacks, or whose value the property cannot
+	* hold, cannot be wrapped (NoSuchPropertyException, ClassCastException): QueryInfo.isVisible
+	* hides its query.
 	*/
 	public static QueryPart wrap(com.starteam.QueryPart arg)
 	{
 		try
 		{
-			return(arg==null)?null:new QueryPart(arg);
+			if(arg==null)
+				return null;
+			arg.getValue();
+			return new QueryPart(arg);
 		}
 		catch(java.lang.RuntimeException e)
 		{

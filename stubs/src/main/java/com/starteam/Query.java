@@ -116,8 +116,11 @@ public class Query implements ISecurable
         m_dirty = true;
     }
 
+    /** The root node, its parts tied to the query's type (see QueryPart.getValue). */
     public QueryNode getQueryNode()
     {
+        if (m_node != null && m_type != null)
+            m_node.bind(m_type);
         return m_node;
     }
 

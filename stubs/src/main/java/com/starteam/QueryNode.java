@@ -160,6 +160,15 @@ public class QueryNode
             node.collectProperties(type, properties);
     }
 
+    /** Ties the parts of this node and its descendants to the type of the query that holds them. */
+    void bind(Type type)
+    {
+        for (QueryPart part : m_parts)
+            part.m_type = type;
+        for (QueryNode node : m_nodes)
+            node.bind(type);
+    }
+
     public String getDebugString()
     {
         return toDebugStringDepth(0);

@@ -2,7 +2,8 @@
  * Stand-in for the absent SDK: one condition of a query, a property (by ID), a relation and a
  * value. The stand-in evaluates it on an item's value of that property, both taken in the form
  * the property stores; a value that the property cannot hold fails with ClassCastException.
- * Parts are made through the session's helpers (ChangeSession.nwQryPrt).
+ * Parts are made through the session's helpers (ChangeSession.nwQryPrt); a query ties the parts
+ * of its tree to its type (see Query.getQueryNode).
  */
 package com.starteam;
 
@@ -61,6 +62,8 @@ public class QueryPart
     private final Object m_value;
     private final boolean m_ignoreCase;
     boolean m_ignoreTime;
+    /** The type of the query that holds the part; null while none does. */
+    Type m_type;
 
     QueryPart(int propertyID, Relation relation, Object value, boolean ignoreCase, boolean ignoreTime)
     {
@@ -82,15 +85,33 @@ public class QueryPart
     }
 
     /**
+     * The part's value in the form that its property in the type of its query stores; the value
+     * as given while no query holds the part.
+     * @throws NoSuchPropertyException if that type has no property of the part's ID
+     * @throws ClassCastException if the property cannot hold the value
+     */
+    public Object getValue()
+    {
+        return (m_type == null) ? m_value : property(m_type).toStored(m_value);
+    }
+
+    /** The property of the part's ID in the type; NoSuchPropertyException if it has none. */
+    private Property property(Type type)
+    {
+        Property p = type.getProperties().find(m_propertyID);
+        if (p == null)
+            throw new NoSuchPropertyException(type.getName(), m_propertyID);
+        return p;
+    }
+
+    /**
      * Whether the item's value stands in the part's relation to the part's value.
      * @throws NoSuchPropertyException if the item's type has no property of the part's ID
      * @throws ClassCastException if the property cannot hold the part's value
      */
     boolean evaluate(Item item)
     {
-        Property p = item.getType().getProperties().find(m_propertyID);
-        if (p == null)
-            throw new NoSuchPropertyException(item.getType().getName(), m_propertyID);
+        Property p = property(item.getType());
         Object actual = item.stored(p.getName());
         if (actual == null)
             actual = p.toStored(p.getGenericDefaultValue());

@@ -2,7 +2,7 @@
  * Stand-in for the absent SDK: a configuration of a view, the revision of each of its items that
  * it shows: the tip (the newest revisions), the revisions as of a time, those a label is attached
  * to, or those of the label promoted to a promotion state (the tip while the state has none).
- * The stand-in reads them from the items' histories on the stand-in server.
+ * The stand-in reads them from the items' histories and deletion times on the stand-in server.
  */
 package com.starteam;
 
@@ -82,7 +82,8 @@ public final class ViewConfiguration
 
     /**
      * The values of the revision of each item of the view in this configuration, by item ID.
-     * Items deleted from the view are left out of the tip and of times; a label keeps them.
+     * Items deleted from the view are left out of the tip, and of a time after they were deleted;
+     * a label keeps them.
      */
     Map<Integer, Map<String, Object>> revisions(View view)
     {
@@ -100,9 +101,10 @@ public final class ViewConfiguration
                 }
                 return revisions;
             }
-            for (Repository.Record item : repository.all(Repository.ITEM))
+            for (Repository.Record item : repository.records(Repository.ITEM).values())
             {
-                if (item.viewID != view.getID())
+                if (item.viewID != view.getID()
+                    || (item.deleted && (m_time == null || item.deletedTime.toJavaMsec() <= m_time.toJavaMsec())))
                     continue;
                 Map<String, Object> values = (m_time == null) ? item.values : revisionAt(item, m_time.toJavaMsec());
                 if (values != null)

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the absent SDK: compares two configurations of a view and tells its listeners
- * which items and folders the target added (onItemAdd, onFolderAdd), which it removed
- * (onItemRetrieveFromBase, then onItemRemove and onFolderRemove) and which it changed, that is
- * holds at another revision than the base (onItemRetrieveFromBaseForTarget, with both forms).
+ * first of each item retrieved from the base: one found only there (onItemRetrieveFromBase) or
+ * one that the target holds at another revision, that is changed (onItemRetrieveFromBaseForTarget,
+ * with both forms); then of the items and folders that the target removed (onItemRemove,
+ * onFolderRemove) and added (onItemAdd, onFolderAdd).
  * Item listeners hear the items of the type they were added for. The stand-in reads every
  * property of the items, so the required properties need no work.
  */
@@ -75,6 +76,7 @@ public class ViewConfigurationDiffer
     synchronized void report(Map<Integer, Map<String, Object>> base, Map<Integer, Map<String, Object>> target)
     {
         Repository repository = m_view.getServer().m_repository;
+        Map<Integer, Item> removed = new java.util.LinkedHashMap<Integer, Item>();
         for (Map.Entry<Integer, Map<String, Object>> entry : base.entrySet())
         {
             Repository.Record record = repository.find(Repository.ITEM, entry.getKey().intValue());
@@ -90,8 +92,10 @@ public class ViewConfigurationDiffer
                     listener.onItemRetrieveFromBaseForTarget(before, ViewConfiguration.item(m_view, record, later));
             }
             if (later == null)
-                moved(before, record, false);
+                removed.put(entry.getKey(), before);
         }
+        for (Map.Entry<Integer, Item> entry : removed.entrySet())
+            moved(entry.getValue(), repository.find(Repository.ITEM, entry.getKey().intValue()), false);
         for (Map.Entry<Integer, Map<String, Object>> entry : target.entrySet())
         {
             if (!base.containsKey(entry.getKey()))
