@@ -336,6 +336,107 @@ public class Item
   }
 
   /**
+   * Stores the content of a file on the server as an attachment. It becomes one of this item's
+   * attachments when the item's AttachmentIDs name it and the item is saved.
+   * 
+   * @return the ID of the attachment
+   */
+  public int createAttachmentFromFile(String attachmentName, java.io.File file)
+    throws java.io.IOException
+  {
+    try {
+      return unwrapItm().createAttachment(attachmentName, file);
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
+
+  /**
+   * Writes the content of one of the item's attachments into a file.
+   */
+  public void getAttachmentToFile(int attachmentID, java.io.File file)
+    throws java.io.IOException
+  {
+    try {
+      unwrapItm().getAttachment(attachmentID, file);
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
+
+  /**
+   * @return the names of the item's attachments, in the order of getAttachmentIDs()
+   */
+  public String[] getAttachmentNames()
+  {
+    try {
+      return unwrapItm().getAttachmentNames();
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
+
+  /**
+   * @return the IDs of the item's attachments
+   */
+  public int[] getAttachmentIDs()
+  {
+    try {
+      return unwrapItm().getAttachmentIDs();
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
+
+  /**
+   * @return the ID of the user who holds the item's exclusive lock, or -1 if nobody does
+   */
+  public int getLocker()
+  {
+    try {
+      final com.starteam.User locker = unwrapItm().getExclusiveLocker();
+      return (locker == null) ? -1 : locker.getID();
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
+
+  /**
+   * @return the lock that the user logged on holds on the item, a {@link LockType} constant
+   */
+  public int getMyLock()
+  {
+    try {
+      return unwrapItm().getMyLock().getID();
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
+
+  /**
+   * Locks the item exclusively for the user logged on, or removes the lock.
+   * 
+   * @param lockType a {@link LockType} constant
+   * @param breakLock whether to take or remove a lock that another user holds
+   * @throws ServerException if another user holds the lock and breakLock is false
+   */
+  public void putLock(int lockType, boolean breakLock)
+  {
+    try {
+      unwrapItm().putLock(com.starteam.Item.LockType.fromID(lockType), breakLock);
+    }
+    catch (RuntimeException e) {
+      throw Server.wrap(e);
+    }
+  }
+
+  /**
    * Marks the item as read (true) or unread (false) for the user logged on.
    */
   public void modifyReadStatusForUser(boolean read)

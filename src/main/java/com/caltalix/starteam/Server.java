@@ -388,6 +388,81 @@ public class Server
     }
 
     /**
+     * The revision of the protocol that the server speaks; features such as item locks depend on it.
+     */
+    public short getRevisionLevel()
+    {
+        try
+        {
+            return unwrap().getRevisionLevel();
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * The identifier of the server's repository.
+     */
+    public com.caltalix.util.GUID getRepositoryID()
+    {
+        try
+        {
+            return com.caltalix.util.GUID.wrap(unwrap().getRepositoryID());
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * Reads the server's users again.
+     */
+    public void refreshUsers()
+    {
+        try
+        {
+            unwrap().refreshUsers();
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * This session with the server.
+     */
+    public Session getSession()
+    {
+        return new Session();
+    }
+
+    /**
+     * A session with the server: who is logged on in it.
+     */
+    public class Session
+    {
+        /**
+         * @return the ID of the user logged on, or -1 if nobody is
+         */
+        public int getUserID()
+        {
+            try
+            {
+                com.starteam.User user = unwrap().getMyUserAccount();
+                return (user == null) ? -1 : user.getID();
+            }
+            catch (RuntimeException e)
+            {
+                throw Server.wrap(e);
+            }
+        }
+    }
+
+    /**
      * The rights of a mask, in the form that the hasPermission checks of the wrapped objects take.
      */
     public static com.starteam.Permissions getPermissions(int mask)

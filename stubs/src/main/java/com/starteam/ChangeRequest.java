@@ -47,6 +47,7 @@ public class ChangeRequest extends Item
             define(new DateTimeProperty("ResolvedOn", "Resolved On", Property.SYSTEM | Property.SERVER_CALCULATED));
             define(new DateTimeProperty("VerifiedOn", "Verified On", Property.SYSTEM | Property.SERVER_CALCULATED));
             define(new DateTimeProperty("ClosedOn", "Closed On", Property.SYSTEM | Property.SERVER_CALCULATED));
+            defineAttachments();
         }
 
         public Item createItem(Folder parent)

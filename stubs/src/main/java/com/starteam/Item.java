@@ -30,6 +30,17 @@ public class Item extends ViewMember implements ISecurable
             define(new BooleanProperty("Bookmark", "Flag", Property.SYSTEM));
         }
 
+        /**
+         * Gives the type attachments: their count and IDs, which users set, and their names,
+         * which the server keeps (one a line, in the order of the IDs).
+         */
+        protected void defineAttachments()
+        {
+            define(new IntegerProperty("AttachmentCount", "Attachment Count", Property.SYSTEM));
+            define(new ObjectArrayProperty("AttachmentIDs", "Attachment IDs", Property.SYSTEM));
+            define(new TextProperty("AttachmentNames", "Attachment Names", Property.SYSTEM | Property.SERVER_CALCULATED));
+        }
+
         /** A new item of this type in the folder, to be added to the server by update(). */
         public Item createItem(Folder parent)
         {
@@ -190,6 +201,8 @@ public class Item extends ViewMember implements ISecurable
      */
     public void update()
     {
+        if (getType().getProperties().find("AttachmentNames") != null)
+            m_values.put("AttachmentNames", String.join("\n", getAttachmentNames()));
         Server server = getServer();
         Integer user = Integer.valueOf(server.userID());
         com.starteam.util.DateTime now = new com.starteam.util.DateTime();
@@ -307,6 +320,88 @@ public class Item extends ViewMember implements ISecurable
             list.add(revision);
         }
         return list;
+    }
+
+    // ---- attachments: stored on the server by ID, the item names them in AttachmentIDs ----
+
+    /**
+     * Stores the content of a file on the server as an attachment; it belongs to an item once
+     * the item's AttachmentIDs name it and the item is saved.
+     * @return the ID of the attachment
+     */
+    public int createAttachment(String name, java.io.File file) throws java.io.IOException
+    {
+        byte[] content = java.nio.file.Files.readAllBytes(file.toPath());
+        Repository.Record attachment = repository().create("Attachment");
+        attachment.values.put("Name", name);
+        attachment.values.put("Content", content);
+        return attachment.id;
+    }
+
+    /** Writes the content of an attachment of this item into a file. */
+    public void getAttachment(int id, java.io.File file) throws java.io.IOException
+    {
+        for (int own : getAttachmentIDs())
+        {
+            if (own == id)
+            {
+                java.nio.file.Files.write(file.toPath(), (byte[]) repository().find("Attachment", id).values.get("Content"));
+                return;
+            }
+        }
+        throw new com.starteam.exceptions.ServerException("The item has no attachment with the ID " + id);
+    }
+
+    /** The IDs of the item's attachments. */
+    public int[] getAttachmentIDs()
+    {
+        return getIntegerArrayValue(getType().getProperties().find("AttachmentIDs"));
+    }
+
+    /** The names of the item's attachments, in the order of their IDs. */
+    public String[] getAttachmentNames()
+    {
+        int[] ids = getAttachmentIDs();
+        String[] names = new String[ids.length];
+        for (int i = 0; i < ids.length; i++)
+            names[i] = (String) repository().find("Attachment", ids[i]).values.get("Name");
+        return names;
+    }
+
+    // ---- the exclusive lock, kept with the item's record ----
+
+    /** The user who holds the item's exclusive lock, or null. */
+    public User getExclusiveLocker()
+    {
+        return (m_record == null || m_record.lockerID == 0) ? null : getServer().findUser(m_record.lockerID);
+    }
+
+    /** The lock that the session's user holds on the item. */
+    public LockType getMyLock()
+    {
+        return (m_record != null && m_record.lockerID != 0 && m_record.lockerID == getServer().userID())
+            ? LockType.EXCLUSIVE : LockType.UNLOCKED;
+    }
+
+    /**
+     * Locks the item exclusively for the session's user, or gives up the lock.
+     * @param breakLock whether to take or drop a lock that another user holds
+     * @throws com.starteam.exceptions.ServerException if another user holds the lock and breakLock is false
+     */
+    public void putLock(LockType lock, boolean breakLock)
+    {
+        if (m_record == null)
+            throw new com.starteam.exceptions.DisembodiedException("The item is not on the server", this);
+        int me = getServer().userID();
+        synchronized (repository())
+        {
+            boolean other = m_record.lockerID != 0 && m_record.lockerID != me;
+            if (lock == LockType.UNCHANGED)
+                return;
+            if (other && !breakLock)
+                throw new com.starteam.exceptions.ServerException(this + " is locked by another user");
+            m_record.lockerID = (lock == LockType.EXCLUSIVE) ? me : 0;
+        }
     }
 
     /** Items are equal when they are the same item of the same view. */

@@ -18,6 +18,8 @@ public class Project extends TypedResource implements ISecurable, ISecurableCont
         type.define(new IntegerProperty("ID", "Project ID", Property.SYSTEM | Property.SERVER_CALCULATED));
         type.define(new TextProperty("Name", "Name", Property.SYSTEM | Property.PRIMARY_DESCRIPTOR));
         type.define(new TextProperty("Description", "Description", Property.SYSTEM));
+        for (String kind : new String[] {"CR", "Req", "Task", "Topic", "File"})
+            type.define(new IntegerProperty("DisplayAlt" + kind + "Editor", "Display Alternate " + kind + " Editor", Property.SYSTEM));
         return type;
     }
 
@@ -82,6 +84,12 @@ public class Project extends TypedResource implements ISecurable, ISecurableCont
             m_views.put(Integer.valueOf(record.id), view);
         }
         return view;
+    }
+
+    /** The command of the editor that the project sets for items of a type, or null if it sets none. */
+    public String getAlternateEditorPath(Item.Type type)
+    {
+        return (String) m_values.get("AlternateEditorPath." + type.getName());
     }
 
     public String toString()

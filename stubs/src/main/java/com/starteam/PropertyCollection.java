@@ -38,12 +38,12 @@ public class PropertyCollection
         return m_list.size();
     }
 
-    /** The property of that name, or null. */
+    /** The property of that name, without regard to case, or null. */
     public Property find(String name)
     {
         for (Property p : m_list)
         {
-            if (p.getName().equals(name))
+            if (p.getName().equalsIgnoreCase(name))
                 return p;
         }
         return null;

@@ -75,6 +75,8 @@ final class Repository
     private static final Map<String, Repository> s_open = new HashMap<String, Repository>();
 
     final java.io.File m_root;
+    /** The identifier of the repository, new each time the process opens it. */
+    final com.starteam.util.GUID m_id = new com.starteam.util.GUID();
     private final Map<String, Integer> m_lastIDs = new HashMap<String, Integer>();
     private final Map<String, Map<Integer, Record>> m_records = new HashMap<String, Map<Integer, Record>>();
     /** The access control lists, by the key that AccessControl gives their owner. */
@@ -117,6 +119,7 @@ final class Repository
     private Repository(java.io.File root)
     {
         m_root = root;
+        m_id.create();
         if (!root.isDirectory())
             throw new com.starteam.exceptions.ConnectionException("No repository folder: " + root, null);
         readAccounts(new java.io.File(root, "accounts.xml"));

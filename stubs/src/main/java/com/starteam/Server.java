@@ -321,6 +321,26 @@ public class Server implements ISecurableContainer
         return (m_user == null) ? null : findUser(m_user.id);
     }
 
+    /**
+     * The revision of the protocol that the stand-in server speaks: it keeps item locks, which
+     * servers have from level 81 on.
+     */
+    public short getRevisionLevel()
+    {
+        return 81;
+    }
+
+    /** The identifier of the server's repository; the same for every session on it. */
+    public com.starteam.util.GUID getRepositoryID()
+    {
+        return m_repository.m_id;
+    }
+
+    /** Reads the accounts again; the stand-in reads them from the repository on each call, so nothing is kept to drop. */
+    public void refreshUsers()
+    {
+    }
+
     public synchronized ServerAdministration getAdministration()
     {
         if (m_administration == null)

@@ -19,6 +19,7 @@ public class Task extends TreeItem
             define(new TextProperty("Name", "Name", Property.SYSTEM | Property.PRIMARY_DESCRIPTOR | Property.REQUIRED));
             define(new IntegerProperty("TaskNumber", "Task Number", Property.SYSTEM | Property.SERVER_CALCULATED));
             define(new EnumeratedProperty("Status", "Status", Property.SYSTEM, "Not Started", "In Progress", "Complete"));
+            defineAttachments();
         }
 
         public Item createItem(Folder parent)

@@ -1823,6 +1823,7 @@ public class ItemWrapper extends TypedResource
 		}
 		// Pins are set before the link is saved.
 		ret.update();
+		m_links = null;
 		
 		m_changeSupport.firePropertyChange("Links", old, getLinks());
 		return ret;

@@ -7,7 +7,7 @@ import com.caltalix.starteam.deployer.MisconfigurationException;
 import com.caltalix.starteam.starflow.ItemWrapper;
 import com.caltalix.starteam.starflow.Workflow;
 import com.caltalix.starteam.starflow.locator.Locator;
-import com.caltalix.starteam.tool.context.Items;
+import com.caltalix.starteam.Items;
 import com.starteam.Item;
 import com.starteam.Type;
 

@@ -1,0 +1,198 @@
+package com.caltalix.starteam.starflow.locator;
+
+import com.caltalix.starteam.File;
+import com.caltalix.starteam.Folder;
+import com.caltalix.starteam.Item;
+import com.caltalix.starteam.Project;
+import com.caltalix.starteam.Server;
+import com.caltalix.starteam.StarTeamFinder;
+import com.caltalix.starteam.View;
+import com.caltalix.starteam.deployer.ResourceLocator;
+import com.caltalix.starteam.deployer.standard.ManuallyRefreshable;
+import com.caltalix.starteam.starflow.Workflow;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Finds the extensions that the server holds for a project and view in the project
+ * "StarFlow Extensions": under its folder "Projects", the folder named after the project, and
+ * below it the folders named after the view and its parent views. The workflow of an item type
+ * is the file <code>&lt;Type&gt;.Workflow.xml</code>; the group list that GroupConverter writes
+ * is <code>groups.xml</code>.
+ */
+public class Locator
+{
+	public static final String EXTENSIONS_PROJECT = "StarFlow Extensions";
+	public static final String PROJECTS_FOLDER = "Projects";
+	public static final String GROUPS_FILE = "groups.xml";
+	public static final String WORKFLOW_FILE_SUFFIX = ".Workflow.xml";
+
+	protected final Server m_server;
+	/** The resource locators made so far, by project and view name. */
+	protected final HashMap m_locators = new HashMap();
+
+	public Locator(Server server)
+	{
+		m_server = server;
+	}
+
+	/**
+	 * A locator of the extensions of a view. It searches the view's folder first, then the
+	 * folders of its parent views, the project's folder and last the folder "Projects" itself,
+	 * so the most specific copy of a file wins. What it finds is checked out to the working
+	 * folders of the extensions project on this machine and read from there until
+	 * {@link ManuallyRefreshable#triggerRefresh} is called.
+	 * @param debug whether to print each lookup to System.err
+	 */
+	public ResourceLocator getViewShadowingCachingLocator(String projectName, String viewName, boolean debug)
+	{
+		String key = projectName + "/" + viewName;
+		ViewShadowingCachingLocator locator = (ViewShadowingCachingLocator) m_locators.get(key);
+		if (locator == null)
+		{
+			locator = new ViewShadowingCachingLocator(projectName, viewName, debug);
+			m_locators.put(key, locator);
+		}
+		return locator;
+	}
+
+	/**
+	 * Reads the workflow of an item type for a view, with the group list beside it.
+	 * @return the workflow, or null if there is none or it is disabled
+	 */
+	public Workflow getWorkflow(String projectName, String viewName, String typeName) throws IOException
+	{
+		ResourceLocator locator = getViewShadowingCachingLocator(projectName, viewName, false);
+		InputStream workflow = locator.getResource(typeName + WORKFLOW_FILE_SUFFIX);
+		if (workflow == null)
+			return null;
+		InputStream groups = locator.getResource(GROUPS_FILE);
+		try
+		{
+			return Workflow.createWorkflow(workflow, groups);
+		}
+		finally
+		{
+			workflow.close();
+			if (groups != null)
+				groups.close();
+		}
+	}
+
+	protected class ViewShadowingCachingLocator implements ManuallyRefreshable
+	{
+		protected final String m_projectName;
+		protected final String m_viewName;
+		protected final boolean m_debug;
+		/** The folders to search, most specific first; null until the first lookup. */
+		protected Folder[] m_folders;
+		/** The file found for each name, or Boolean.FALSE for none. */
+		protected final HashMap m_found = new HashMap();
+
+		protected ViewShadowingCachingLocator(String projectName, String viewName, boolean debug)
+		{
+			m_projectName = projectName;
+			m_viewName = viewName;
+			m_debug = debug;
+		}
+
+		public synchronized void triggerRefresh(long timeout)
+		{
+			m_folders = null;
+			m_found.clear();
+		}
+
+		public synchronized InputStream getResource(String name) throws IOException
+		{
+			Object found = m_found.get(name);
+			if (found == null)
+			{
+				found = Boolean.FALSE;
+				Folder[] folders = getFolders();
+				for (int i = 0; i < folders.length && found == Boolean.FALSE; i++)
+				{
+					File file = StarTeamFinder.findFile(folders[i], name, false);
+					if (file != null)
+						found = file;
+				}
+				m_found.put(name, found);
+				if (m_debug)
+					System.err.println("Locator: " + name + " for " + m_projectName + "/" + m_viewName + ": "
+						+ (found == Boolean.FALSE ? "none" : ((File) found).getParentFolder().getFolderHierarchy()));
+			}
+			if (found == Boolean.FALSE)
+				return null;
+			File file = (File) found;
+			// Checked out again only when the working file is not the revision found.
+			if (file.getStatus() != File.Status.CURRENT)
+				file.checkout(Item.LockType.UNCHANGED, true, false);
+			return new FileInputStream(file.getParentFolder().getFilePath(file.getName()));
+		}
+
+		protected Folder[] getFolders()
+		{
+			if (m_folders == null)
+			{
+				ArrayList folders = new ArrayList();
+				Folder projects = findProjectsFolder();
+				if (projects != null)
+				{
+					folders.add(projects);
+					Folder folder = StarTeamFinder.findSubFolder(projects, m_projectName);
+					if (folder != null)
+					{
+						folders.add(0, folder);
+						// The view's name first, then those of its parents up to the root view.
+						View view = findView();
+						for (; view != null && !view.isRoot(); view = view.getParentView())
+						{
+							folder = StarTeamFinder.findSubFolder(folder, view.getName());
+							if (folder == null)
+								break;
+							folders.add(0, folder);
+						}
+					}
+				}
+				m_folders = (Folder[]) folders.toArray(new Folder[folders.size()]);
+			}
+			return m_folders;
+		}
+
+		protected Folder findProjectsFolder()
+		{
+			Project[] projects = m_server.getProjects();
+			for (int i = 0; i < projects.length; i++)
+			{
+				if (projects[i].getName().equals(EXTENSIONS_PROJECT))
+				{
+					Folder folder = StarTeamFinder.findSubFolder(projects[i].getDefaultView().getRootFolder(), PROJECTS_FOLDER);
+					if (folder != null)
+						return folder;
+				}
+			}
+			return null;
+		}
+
+		protected View findView()
+		{
+			Project[] projects = m_server.getProjects();
+			for (int i = 0; i < projects.length; i++)
+			{
+				if (projects[i].getName().equals(m_projectName))
+				{
+					View[] views = projects[i].getViews();
+					for (int k = 0; k < views.length; k++)
+					{
+						if (views[k].getName().equals(m_viewName))
+							return views[k];
+					}
+				}
+			}
+			return null;
+		}
+	}
+}
