@@ -29,8 +29,9 @@ public class ObjectProperty extends Property
         throw cannotHold(value);
     }
 
+    /** A property that refers to nothing reads null. */
     public Object getGenericDefaultValue()
     {
-        return Integer.valueOf(0);
+        return null;
     }
 }

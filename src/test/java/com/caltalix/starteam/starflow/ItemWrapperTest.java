@@ -91,6 +91,14 @@ class ItemWrapperTest
 		assertTrue(e.getMessage().contains("Responsibility"));
 		assertFalse(e.getMessage().contains("Synopsis"));
 		assertTrue(cr.isNew());
+
+		Item plain = Item.createItem("ChangeRequest", cr.getParentFolder());
+		plain.put("Synopsis", "Saved without the workflow");
+		plain.put("Status", Demo.OPEN);
+		plain.update();
+		ItemWrapper stored = Demo.wrap(plain);
+		stored.put("Description", "Seen on Linux");
+		assertThrows(RequirementNotFulfilledException.class, stored::update);
 	}
 
 	@Test
