@@ -3,6 +3,7 @@
  * ...) as the client sees it. It holds a copy of the values of the revision it was read at;
  * setValue changes that copy and update() saves it on the stand-in server as a new revision, so
  * other sessions on the same repository read it back. A new item has no record until update().
+ * Attachments and the item's exclusive lock are kept in memory on the stand-in server.
  */
 package com.starteam;
 

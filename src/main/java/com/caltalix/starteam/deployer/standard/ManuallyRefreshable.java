@@ -8,8 +8,9 @@ import com.caltalix.starteam.deployer.ResourceLocator;
 public interface ManuallyRefreshable extends ResourceLocator
 {
     /**
-     * Reads the resources again on the next lookup, unless they were read less than maxAge
-     * milliseconds ago.
+     * Drops what the locator has read, so that the next lookup reads the resources from the
+     * server again.
+     * @param timeout the longest time, in milliseconds, that the caller waits for the refresh
      */
-    public void triggerRefresh(long maxAge);
+    public void triggerRefresh(long timeout);
 }
