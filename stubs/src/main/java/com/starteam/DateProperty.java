@@ -1,5 +1,6 @@
 /*
- * Stand-in for the absent SDK: a property holding a date without a time (com.starteam.util.Date).
+ * Stand-in for the absent SDK: a property holding a date without a time (com.starteam.util.Date);
+ * a time set into it is cut to its local day.
  */
 package com.starteam;
 
@@ -14,6 +15,10 @@ public class DateProperty extends Property
     {
         if (value == null || value instanceof com.starteam.util.Date)
             return value;
+        if (value instanceof com.starteam.util.DateTime)
+            return ((com.starteam.util.DateTime) value).toDate();
+        if (value instanceof java.util.Date)
+            return new com.starteam.util.DateTime((java.util.Date) value).toDate();
         throw cannotHold(value);
     }
 }

@@ -28,6 +28,9 @@ public class Item extends ViewMember implements ISecurable
             define(new DateTimeProperty("ModifiedTime", "Modified Time", Property.SYSTEM | Property.SERVER_CALCULATED));
             define(new ObjectProperty("ModifiedUserID", "Modified By", Property.SYSTEM | Property.SERVER_CALCULATED, "User"));
             define(new BooleanProperty("Bookmark", "Flag", Property.SYSTEM));
+            define(new IntegerProperty("AttachmentCount", "Attachment Count", Property.SYSTEM));
+            define(new ObjectArrayProperty("AttachmentIDs", "Attachment IDs", Property.SYSTEM));
+            define(new TextProperty("AttachmentNames", "Attachment Names", Property.SYSTEM));
         }
 
         /** A new item of this type in the folder, to be added to the server by update(). */
@@ -263,7 +266,7 @@ public class Item extends ViewMember implements ISecurable
 
     /**
      * Shares the item into a folder: the folder gets an item of its own that refers to the same
-     * object (its RootObjectID) with the same values.
+     * object (its RootObjectID) with the same values and earlier revisions.
      * @return the item in the target folder
      */
     public Item shareTo(Folder folder)
@@ -272,6 +275,7 @@ public class Item extends ViewMember implements ISecurable
             throw new com.starteam.exceptions.DisembodiedException("The item is not on the server", this);
         Repository.Record share = repository().createItem(getType().getName(), folder.getView().getID(), folder.getID());
         share.values.putAll(m_record.values);
+        share.history.addAll(m_record.history);
         share.values.put("ID", Integer.valueOf(share.id));
         share.file = m_record.file;
         share.sharedFromID = m_record.id;

@@ -28,4 +28,14 @@ public class ObjectArrayProperty extends VectorProperty
     {
         return new int[0];
     }
+
+    /** The IDs separated by commas, such as "1, 2, 3". */
+    public String getDisplayValue(Object value)
+    {
+        int[] ids = (int[]) toStored(value);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; ids != null && i < ids.length; i++)
+            text.append(i == 0 ? "" : ", ").append(ids[i]);
+        return text.toString();
+    }
 }

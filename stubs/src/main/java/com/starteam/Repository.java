@@ -222,10 +222,13 @@ final class Repository
         view.values.put("RootFolderID", Integer.valueOf(root.id));
     }
 
-    /** Reads a folder of the repository as a Folder item, its files as File items, recursively. */
+    /**
+     * Reads a folder of the repository as a Folder item, its files as File items, recursively.
+     * They are made by the first account (the repository's own content has no other maker).
+     */
     Record readFolder(java.io.File dir, int viewID, int parentID)
     {
-        Record folder = createItem("Folder", viewID, parentID);
+        Record folder = seed(createItem("Folder", viewID, parentID));
         folder.file = dir;
         folder.values.put("Name", dir.getName());
         java.io.File[] children = dir.listFiles();
@@ -236,12 +239,24 @@ final class Repository
                 readFolder(child, viewID, folder.id);
             else
             {
-                Record file = createItem("File", viewID, folder.id);
+                Record file = seed(createItem("File", viewID, folder.id));
                 file.file = child;
                 file.values.put("Name", child.getName());
             }
         }
         return folder;
+    }
+
+    /** Gives an item read from the repository folder the first account as its maker. */
+    private Record seed(Record item)
+    {
+        Record user = find(USER, 1);
+        if (user != null)
+        {
+            item.values.put("CreatedUserID", Integer.valueOf(user.id));
+            item.values.put("ModifiedUserID", Integer.valueOf(user.id));
+        }
+        return item;
     }
 
     /** A new item record of the named type in a folder of a view, at revision 1. */

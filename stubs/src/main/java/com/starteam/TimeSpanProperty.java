@@ -18,4 +18,11 @@ public class TimeSpanProperty extends Property
             return com.starteam.util.TimeSpan.fromHours(((Number) value).doubleValue());
         throw cannotHold(value);
     }
+
+    /** The length in hours, such as "2.25". */
+    public String getDisplayValue(Object value)
+    {
+        com.starteam.util.TimeSpan span = (com.starteam.util.TimeSpan) toStored(value);
+        return (span == null) ? "" : String.valueOf(span.toHours());
+    }
 }

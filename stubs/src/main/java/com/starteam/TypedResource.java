@@ -103,6 +103,8 @@ public abstract class TypedResource
     public double getDoubleValue(Property property)
     {
         Object v = getValue(property);
+        if (v instanceof com.starteam.util.TimeSpan)
+            return ((com.starteam.util.TimeSpan) v).toHours();
         return (v == null) ? 0 : ((Double) v).doubleValue();
     }
 
