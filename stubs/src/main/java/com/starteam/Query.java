@@ -209,13 +209,13 @@ public class Query implements ISecurable
     /** Deletes the query from the server. */
     public void delete()
     {
+        m_deleted = true;
         if (m_record != null)
         {
             m_record.deleted = true;
             m_type.removed(this);
             m_type.raise(this, Notifier.REMOVED);
         }
-        m_deleted = true;
     }
 
     public String getDebugString()

@@ -162,7 +162,8 @@ final class Repository
         return list;
     }
 
-    private Map<Integer, Record> records(String kind)
+    /** The records of a kind, deleted ones too, by ID. */
+    Map<Integer, Record> records(String kind)
     {
         Map<Integer, Record> map = m_records.get(kind);
         if (map == null)

@@ -82,7 +82,7 @@ public final class ViewConfiguration
 
     /**
      * The values of the revision of each item of the view in this configuration, by item ID.
-     * Items deleted from the view are left out of the tip and of times; a label keeps them.
+     * Items deleted from the view are left out of the tip and of times after their deletion; a label keeps them.
      */
     Map<Integer, Map<String, Object>> revisions(View view)
     {
@@ -100,9 +100,10 @@ public final class ViewConfiguration
                 }
                 return revisions;
             }
-            for (Repository.Record item : repository.all(Repository.ITEM))
+            for (Repository.Record item : repository.records(Repository.ITEM).values())
             {
-                if (item.viewID != view.getID())
+                if (item.viewID != view.getID()
+                    || item.deleted && (m_time == null || item.deletedTime.toJavaMsec() <= m_time.toJavaMsec()))
                     continue;
                 Map<String, Object> values = (m_time == null) ? item.values : revisionAt(item, m_time.toJavaMsec());
                 if (values != null)
