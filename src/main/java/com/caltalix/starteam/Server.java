@@ -418,6 +418,36 @@ public class Server
     }
 
     /**
+     * Whether the server reports which product codes it holds (see {@link ProductCodes}).
+     */
+    public boolean hasProductCodeInformation()
+    {
+        try
+        {
+            return unwrap().hasProductCodeInformation();
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
+     * Whether the server holds a product code, one of {@link ProductCodes}.
+     */
+    public boolean hasProductCode(int code)
+    {
+        try
+        {
+            return unwrap().hasProductCode(code);
+        }
+        catch (RuntimeException e)
+        {
+            throw Server.wrap(e);
+        }
+    }
+
+    /**
      * Reads the server's users again.
      */
     public void refreshUsers()

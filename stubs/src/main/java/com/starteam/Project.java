@@ -20,6 +20,8 @@ public class Project extends TypedResource implements ISecurable, ISecurableCont
         type.define(new TextProperty("Description", "Description", Property.SYSTEM));
         for (String kind : new String[] {"CR", "Req", "Task", "Topic", "File"})
             type.define(new IntegerProperty("DisplayAlt" + kind + "Editor", "Display Alternate " + kind + " Editor", Property.SYSTEM));
+        for (String kind : new String[] {"CR", "Req", "Task", "Topic", "File"})
+            type.define(new TextProperty("Alt" + kind + "EditorPath", "Alternate " + kind + " Editor Path", Property.SYSTEM));
         return type;
     }
 

@@ -336,6 +336,21 @@ public class Server implements ISecurableContainer
         return m_repository.m_id;
     }
 
+    /**
+     * Whether the server reports the product codes it holds. The stand-in does, and it holds
+     * none, so every product check asked of it is refused.
+     */
+    public boolean hasProductCodeInformation()
+    {
+        return true;
+    }
+
+    /** Whether the server holds the product code; the stand-in holds none. */
+    public boolean hasProductCode(int code)
+    {
+        return false;
+    }
+
     /** Reads the accounts again; the stand-in reads them from the repository on each call, so nothing is kept to drop. */
     public void refreshUsers()
     {

@@ -11,4 +11,12 @@ public class MisconfigurationException extends Exception
     {
         super(message);
     }
+
+    /**
+     * @param cause what showed the misconfiguration
+     */
+    public MisconfigurationException(Throwable cause)
+    {
+        super(cause);
+    }
 }

@@ -6,16 +6,24 @@ import com.caltalix.starteam.Item;
 import com.caltalix.starteam.Project;
 import com.caltalix.starteam.Server;
 import com.caltalix.starteam.StarTeamFinder;
+import com.caltalix.starteam.Type;
 import com.caltalix.starteam.View;
 import com.caltalix.starteam.deployer.ResourceLocator;
 import com.caltalix.starteam.deployer.standard.ManuallyRefreshable;
 import com.caltalix.starteam.starflow.Workflow;
 
+import java.awt.Window;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 
 /**
  * Finds the extensions that the server holds for a project and view in the project
@@ -81,6 +89,55 @@ public class Locator
 			if (groups != null)
 				groups.close();
 		}
+	}
+
+	/**
+	 * Opens items in an alternate property editor. The key names the editor's class, which is
+	 * loaded through the locator's own class loader, so editors packed into the extensions jar
+	 * beside the locator are found; its public static method
+	 * <code>edit(Window, String, Item[], int, boolean)</code> is called with the owner, the
+	 * platform, the items, the index of the current item and the read-only flag.
+	 * @param platform the name of this machine's operating system
+	 */
+	public void launchPropertyEditor(Window owner, String key, String platform, Item[] items, int currentItemIndex, boolean readOnly)
+		throws ClassNotFoundException, NoSuchMethodException, IllegalAccessException, InvocationTargetException
+	{
+		Class editor = Class.forName(key, true, getClass().getClassLoader());
+		Method edit = editor.getMethod("edit", new Class[] { Window.class, String.class, Item[].class, int.class, boolean.class });
+		edit.invoke(null, new Object[] { owner, platform, items, Integer.valueOf(currentItemIndex), Boolean.valueOf(readOnly) });
+	}
+
+	/**
+	 * Runs the form server that the Bootstrap program loads: a window that lists, for each view
+	 * of each project of the server, the item types whose workflow the extensions hold (reading
+	 * a workflow checks it out to this machine). Closing the window ends the program.
+	 * @param server the session that the program logged on with
+	 * @param args the program's arguments
+	 */
+	public void run(Server server, String[] args) throws IOException
+	{
+		StringBuffer text = new StringBuffer();
+		Type[] types = server.getTypes();
+		Project[] projects = server.getProjects();
+		for (int i = 0; i < projects.length; i++)
+		{
+			View[] views = projects[i].getViews();
+			for (int k = 0; k < views.length; k++)
+			{
+				for (int t = 0; t < types.length; t++)
+				{
+					if (getWorkflow(projects[i].getName(), views[k].getName(), types[t].getName()) != null)
+						text.append(projects[i].getName() + "/" + views[k].getName() + ": " + types[t].getName() + "\n");
+				}
+			}
+		}
+		JTextArea list = new JTextArea(text.toString(), 10, 40);
+		list.setEditable(false);
+		JFrame frame = new JFrame("Form Server");
+		frame.getContentPane().add(new JScrollPane(list));
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.pack();
+		frame.setVisible(true);
 	}
 
 	protected class ViewShadowingCachingLocator implements ManuallyRefreshable
