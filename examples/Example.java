@@ -18,7 +18,7 @@ public class Example
 {
     public static void main(String[] args) throws Exception
     {
-        String address = (args.length > 0) ? args[0] : "starteam://alice:alice1@localhost:49201/Demo/Demo/docs";
+        String address = (args.length > 0) ? args[0] : "alice:alice1@localhost:49201/Demo/Demo/docs";
 
         // (a) Open a folder by address and print the projects, views and folders found.
         Folder docs = StarTeamFinder.openFolder(address);
