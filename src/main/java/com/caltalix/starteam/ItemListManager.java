@@ -66,6 +66,7 @@ public class ItemListManager
         try
         {
             unwrap().close();
+            m_listeners.clear();
         }
         catch(RuntimeException e)
         {

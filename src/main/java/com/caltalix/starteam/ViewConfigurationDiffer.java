@@ -392,7 +392,8 @@ public class ViewConfigurationDiffer
     public void close()
     {
         // Not wrapped in try/catch, so runtime exceptions from the delegate reach the caller as
-        // thrown. m_listeners is left as it is.
+        // thrown. m_listeners is cleared, so listeners may be added again.
         unwrap().close();
+        m_listeners.clear();
     }
 }

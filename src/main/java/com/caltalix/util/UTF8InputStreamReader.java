@@ -57,8 +57,8 @@ public class UTF8InputStreamReader extends Reader
             cbuf[ offset + readLength++ ] = (char)lowByte;
             --countDown;
         }
-        // If input ends before any char is read, this returns 0. Only the next call returns -1.
-        return readLength;
+        // If input ends before any char is read, this returns -1.
+        return readLength == 0 ? -1 : readLength;
     }
 
     /**

@@ -105,6 +105,14 @@ class EventsTest
 		src.removeItemListener(items, crType, 0);
 		cr.update();
 		assertEquals(Arrays.asList("base second target second"), heard());
+
+		// An item list manager hears the folders of its view; closed, it hears a listener added anew.
+		ItemListManager list = new ItemListManager(crType, new FolderListManager(view));
+		list.addItemListener(items);
+		list.close();
+		list.addItemListener(items);
+		cr.update();
+		assertEquals(Arrays.asList("base second target second", "changed second"), heard());
 	}
 
 	@Test
@@ -163,7 +171,8 @@ class EventsTest
 		Thread.sleep(5);
 		Label before = new Label(view, "before", "", null, false, false);
 		ViewPollingAgent agent = new ViewPollingAgent(view, new OLEDate());
-		agent.addItemUpdateListener(new Updates(), crType);
+		Updates agentUpdates = new Updates();
+		agent.addItemUpdateListener(agentUpdates, crType);
 		agent.addFolderUpdateListener(new Updates());
 		Thread.sleep(5);
 		changed.setSynopsis("after");
@@ -184,5 +193,13 @@ class EventsTest
 		assertEquals(expected, heard());
 		agent.refresh();
 		assertEquals(Arrays.asList(), heard());
+
+		// Closed, the agent is used again once its listeners are added anew.
+		agent.close();
+		agent.addItemUpdateListener(agentUpdates, crType);
+		changed.setSynopsis("again");
+		changed.update();
+		agent.refresh();
+		assertEquals(Arrays.asList("base after target again"), heard());
 	}
 }

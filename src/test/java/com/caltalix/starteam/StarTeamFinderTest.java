@@ -103,6 +103,8 @@ class StarTeamFinderTest
         assertNull(StarTeamFinder.openView(BOB + "/Demo/Nothing"));
         assertNull(StarTeamFinder.openFolder(BOB + "/Demo/Demo/docs/nothing"));
         assertNull(StarTeamFinder.openView(BOB + "/99/1;scheme=id"));
+        // Demo's project ID with the other project's view and folder IDs.
+        assertNull(StarTeamFinder.openFolder(BOB + "/1/2/6;scheme=id"));
 
         Server admin = StarTeamFinder.openServer("starteam://admin:admin@main");
         Folder root = admin.getProjects()[0].getDefaultView().getRootFolder();

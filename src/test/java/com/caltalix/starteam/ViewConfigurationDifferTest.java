@@ -1,6 +1,7 @@
 package com.caltalix.starteam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.nio.file.Path;
@@ -107,6 +108,15 @@ class ViewConfigurationDifferTest
         differ.addRequiredPropertyNames(m_server.typeForName("File"), new String[] {"Name", "Description"});
         differ.compare(ViewConfiguration.createFromTime(before), ViewConfiguration.createTip());
         assertEquals(List.of("changed Hello.java 1.0 -> Hello.java 1.1", "folder removed old", "added New.txt 1.0 in src"), m_seen);
+
+        // Closed, it is used again once its listeners are added anew.
+        differ.close();
+        m_seen.clear();
+        differ.addFolderUpdateListener(recorder);
+        differ.compare(ViewConfiguration.createFromTime(before), ViewConfiguration.createTip());
+        assertEquals(List.of("folder removed old"), m_seen);
+        // A label that the view does not hold is no configuration.
+        assertThrows(IllegalArgumentException.class, () -> differ.compare(ViewConfiguration.createFromLabel(99), ViewConfiguration.createTip()));
     }
 
     @Test

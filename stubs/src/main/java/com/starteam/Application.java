@@ -57,7 +57,7 @@ public class Application
             {
                 View view = server.view(id(parts[2], address));
                 found = (view == null || view.getProject() != project) ? null : view;
-                if (view != null && parts.length > 3)
+                if (found != null && parts.length > 3)
                     found = view.item(id(parts[parts.length - 1], address));
             }
         }

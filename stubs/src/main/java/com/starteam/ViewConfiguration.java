@@ -37,11 +37,15 @@ public final class ViewConfiguration
 
     public static ViewConfiguration createFrom(Label label)
     {
+        if (label == null)
+            com.starteam.util.Assert.nullArgument("Label", "label");
         return new ViewConfiguration(null, label, null);
     }
 
     public static ViewConfiguration createFrom(PromotionState state)
     {
+        if (state == null)
+            com.starteam.util.Assert.nullArgument("PromotionState", "state");
         return new ViewConfiguration(null, null, state);
     }
 

@@ -751,7 +751,7 @@ public class Resources_fr extends ListResourceBundle
         { ResIDs.PIN_TO_SOURCE_ITEM_CONFIG_TIME_MSG_W_REQUIRED_FOR_REVERSE, "Epingler à l'heure de configuration de l'élément source (requis pour le partage inversé)" }, //$NON-NLS-1$
         { ResIDs.PROCESS_ITEM_BAD_STATUS_ERROR_MSG, "Les règles de processus ne permettent pas de sélectionner un {0} avec l''état {1} comme élément de processus." }, //$NON-NLS-1$
         /* NLS_MESSAGE:PROCESS_ITEM_BAD_TYPE_ERROR_MSG parameters: {0} the configuration string to recognized process items */
-        { ResIDs.PROCESS_ITEM_BAD_TYPE_ERROR_MSG, "Les règles de processus n''autorisent pas le type d'élément de processus : {0}" }, //$NON-NLS-1$
+        { ResIDs.PROCESS_ITEM_BAD_TYPE_ERROR_MSG, "Les règles de processus n''autorisent pas le type d''élément de processus : {0}" }, //$NON-NLS-1$
         { ResIDs.PROCESS_ITEM_CHANGE_REQUEST_NAME, "Demande de modification {0, number}" }, //$NON-NLS-1$
         /* process item locked by a usear error message */
         { ResIDs.PROCESS_ITEM_LOCKED_BY_USER_ERROR_MSG, "L'élément de processus est actuellement verrouillé par un autre utilisateur." }, //$NON-NLS-1$

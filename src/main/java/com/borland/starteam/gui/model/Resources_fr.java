@@ -420,7 +420,7 @@ public class Resources_fr
     { ResIDs.PRIVATE_QUERY_SAVE_WARNING_MESSAGE,    "Les requêtes privées ne peuvent pas être enregistrées dans un filtre public." },
     { ResIDs.PRIVATIZE_FILTER_WARNING_MESSAGE,      "Vous ne pouvez pas transformer un filtre public en filtre privé." },
     { ResIDs.PROCESS_ITEM_BAD_STATUS_ERROR_MSG,        "Les règles de processus ne permettent pas de sélectionner un {0} avec l''état {1} comme élément de processus." },
-    { ResIDs.PROCESS_ITEM_BAD_TYPE_ERROR_MSG,        "Les règles de processus n''autorisent pas le type d'élément de processus : {0}" },
+    { ResIDs.PROCESS_ITEM_BAD_TYPE_ERROR_MSG,        "Les règles de processus n''autorisent pas le type d''élément de processus : {0}" },
     { ResIDs.PROCESS_ITEM_CHANGE_REQUEST_NAME,                        "Demande de modification {0, number}" },
     { ResIDs.PROCESS_ITEM_LOCKED_BY_USER_ERROR_MSG,    "L'élément de processus est actuellement verrouillé par un autre utilisateur." },
     { ResIDs.PROCESS_ITEM_NON_USE_MSG,                   "\n\nAucun élément de processus ne sera lié à l'opération." },

@@ -174,7 +174,11 @@ public class Locator
 				{
 					File file = StarTeamFinder.findFile(folders[i], name, false);
 					if (file != null)
+					{
+						// The session's File may be at the revision it was read at before: read the newest.
+						file.refresh();
 						found = file;
+					}
 				}
 				m_found.put(name, found);
 				if (m_debug)
