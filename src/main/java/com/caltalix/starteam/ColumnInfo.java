@@ -223,11 +223,11 @@ public class ColumnInfo
 			if(!(obj instanceof ColumnInfo))
 				return false;
 
-			// If either side has no wrapper, the stored width and ID fields are compared instead.
+			// If either side has no wrapper, the width and ID that the getters give are compared.
 			if(null == unwrap() || null == ((ColumnInfo) obj).unwrap())
 			{
-				return(m_pixelWidth == ((ColumnInfo) obj).m_pixelWidth &&
-					   m_propertyID == ((ColumnInfo) obj).m_propertyID);
+				return(getPixelWidth() == ((ColumnInfo) obj).getPixelWidth() &&
+					   getPropertyID() == ((ColumnInfo) obj).getPropertyID());
 			}
 			else
 			{
@@ -249,12 +249,9 @@ public class ColumnInfo
 	{
 		try
 		{
-			// Without a wrapper the hash uses the ID alone. Objects equal by width and ID
-			// therefore hash alike.
-			if(null != unwrap())
-				return unwrap().hashCode();
-			else
-				return m_propertyID;
+			// The hash uses the ID that getPropertyID gives, with or without a wrapper. Objects
+			// equal by width and ID therefore hash alike.
+			return getPropertyID();
 		}
 		catch(RuntimeException ex)
 		{

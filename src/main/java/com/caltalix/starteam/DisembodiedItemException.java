@@ -100,8 +100,10 @@ public class DisembodiedItemException extends RuntimeException
      */
     public boolean equals(Object obj)
     {
-		// Equality is decided by the wrapped exceptions. Without a wrapped exception the result is
-		// false.
+		// An instance equals itself. Otherwise equality is decided by the wrapped exceptions, and
+		// without a wrapped exception the result is false.
+		if(this == obj)
+			return true;
 		if(null != m_wrap && obj instanceof DisembodiedItemException)
         {
 			return unwrap().equals(((DisembodiedItemException)obj).unwrap());

@@ -55,8 +55,10 @@ public class DuplicateServerListEntryException extends Exception
      */
     public boolean equals(Object obj)
     {
-		// Equality is decided by the wrapped exceptions. Without a wrapped exception the result is
-		// false.
+		// An instance equals itself. Otherwise equality is decided by the wrapped exceptions, and
+		// without a wrapped exception the result is false.
+		if(this == obj)
+			return true;
 		if(null != m_wrap && obj instanceof DuplicateServerListEntryException)
         {
 			return unwrap().equals(((DuplicateServerListEntryException)obj).unwrap());

@@ -113,10 +113,13 @@ public class EnumeratedValue
     {
 		try
 		{
-			// The code is changed by building a new wrapped value that carries over only the code
-			// and the display-name translations. Earlier references obtained from unwrap keep the
-			// old object and do not see later changes.
-			m_wrap = new com.starteam.EnumeratedValue(code, unwrap().getDisplayNameTranslations());
+			// The code is changed by building a new wrapped value that carries over the
+			// display-name translations, the enabled flag and the sort order. Earlier references
+			// obtained from unwrap keep the old object and do not see later changes.
+			com.starteam.EnumeratedValue old = unwrap();
+			m_wrap = new com.starteam.EnumeratedValue(code, old.getDisplayNameTranslations());
+			m_wrap.setEnabled(old.isEnabled());
+			m_wrap.setSortOrder(old.getSortOrder());
 		}
 		catch(RuntimeException ex)
 		{

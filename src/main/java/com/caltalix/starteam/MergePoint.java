@@ -165,10 +165,14 @@ public class MergePoint
     {
         try
         {
+            if (this == obj)
+            {
+                return true;
+            }
             // return false if this is an invalid object
             if (this.unwrap() == null)
             {
-                // A MergePoint built from RevisionIDs never compares equal to anything, including
+                // A MergePoint built from RevisionIDs compares equal to itself only, not even to
                 // another one built from the same revisions.
                 return false;
             }

@@ -212,9 +212,11 @@ public class NoSuchPropertyException extends RuntimeException
     public Throwable fillInStackTrace()
     {
         // Throwable's constructor calls fillInStackTrace before m_wrap is assigned, so during
-        // construction the superclass version runs. Later calls refill the wrapped exception and
-        // return it, not this instance.
-        return (unwrap() != null) ? unwrap().fillInStackTrace() : super.fillInStackTrace();
+        // construction the superclass version runs. Later calls refill the wrapped exception too;
+        // this instance is returned.
+        if (unwrap() != null)
+            unwrap().fillInStackTrace();
+        return super.fillInStackTrace();
     }
 
 }

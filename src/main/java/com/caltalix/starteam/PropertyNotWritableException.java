@@ -72,16 +72,17 @@ public class PropertyNotWritableException extends RuntimeException
 		
 	}
 	/**
-	*Fills in the stack trace of the wrapped exception, or our own if there is none yet.
-	*@return Returns the filled in throwable.
+	*Fills in the stack trace of the wrapped exception, if there is one yet, and our own.
+	*@return Returns this throwable.
 	*/
 	public Throwable fillInStackTrace()
 	{
 		
 			// Throwable's constructor calls this before m_wrap is assigned, so during construction
-			// unwrap() is null and this wrapper's own trace is filled in. Afterwards the call goes
-			// to the wrapped exception.
-			return((java.lang.Exception)unwrap())!=null?((java.lang.Exception)unwrap()).fillInStackTrace():super.fillInStackTrace();
+			// unwrap() is null and only this wrapper's own trace is filled in.
+			if(((java.lang.Exception)unwrap())!=null)
+				((java.lang.Exception)unwrap()).fillInStackTrace();
+			return super.fillInStackTrace();
 		
 	}
 	// ------------------------------------------------ unwrap ------------------------------------------------ 

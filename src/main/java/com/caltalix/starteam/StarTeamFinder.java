@@ -245,6 +245,12 @@ public class StarTeamFinder
 
             com.starteam.Application app = new com.starteam.Application();
             Object item = app.resolve(pAddress);
+            // An address that names no folder finds none: the connection is closed.
+            if (item != null && !(item instanceof com.starteam.Folder))
+            {
+                ((com.starteam.TypedResource) item).getServer().disconnect();
+                item = null;
+            }
             if (item != null)
             {
                 if (pOverrideAlternatePathFragment != null)
@@ -271,8 +277,9 @@ public class StarTeamFinder
             StarTeamURL url = new StarTeamURL(pAddress);
             StringTokenizer folders = url.getFolders();
 
-            // First token must be the View name, which has already been accounted for.
-            folders.nextToken();
+            // The first token, if any, is the View name, which has already been accounted for.
+            if (folders.hasMoreTokens())
+                folders.nextToken();
 
             // The remaining segments are walked from the view's root. If none are left, the root
             // folder itself is returned.

@@ -37,8 +37,10 @@ public class TypeNotFoundException extends RuntimeException {
 	public Throwable fillInStackTrace()
     {
 		// Throwable's constructor calls fillInStackTrace before m_wrap is assigned. The null check
-		// lets construction fall back to the superclass version.
-		return (unwrap() != null) ? unwrap().fillInStackTrace() : super.fillInStackTrace();
+		// lets construction skip the wrapped exception; this instance is returned.
+		if (unwrap() != null)
+			unwrap().fillInStackTrace();
+		return super.fillInStackTrace();
     }
 	
 	private TypeNotFoundException(com.starteam.exceptions.TypeNotFoundException m_wrap) {

@@ -46,13 +46,13 @@ public class NativeFileAccess extends FileAccess
     public boolean equals(java.lang.Object obj)
     {
         if(obj instanceof NativeFileAccess){
-            // Equality uses the unwrap inherited from FileAccess.
-            return unwrap().equals(((NativeFileAccess)obj).unwrap());
+            // Equality is FileAccess's, plain Java behaviour while nothing is wrapped.
+            return super.equals(obj);
         }
         return false;
     }
     public int hashCode()
     {
-        return unwrap().hashCode();
+        return super.hashCode();
     }
 }

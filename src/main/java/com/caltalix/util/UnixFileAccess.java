@@ -48,14 +48,14 @@ public class UnixFileAccess extends FileAccess
     public boolean equals(java.lang.Object obj)
     {
         if(obj instanceof UnixFileAccess){
-            // Equality uses the unwrap inherited from FileAccess.
-            return unwrap().equals(((UnixFileAccess)obj).unwrap());
+            // Equality is FileAccess's, plain Java behaviour while nothing is wrapped.
+            return super.equals(obj);
         }
         return false;
     }
     public int hashCode()
     {
-        return unwrap().hashCode();
+        return super.hashCode();
     }
     
    

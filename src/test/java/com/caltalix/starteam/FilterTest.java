@@ -2,8 +2,10 @@ package com.caltalix.starteam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -35,11 +37,9 @@ class FilterTest
         assertFalse(bobs.hasFilterForName("Private"));
         Filter seen = bobs.getFilterForName("Severe requests");
         ColumnInfo[] columns = seen.getColumns();
-        assertEquals(2, columns.length);
-        assertEquals(synopsis, columns[0].getPropertyID());
-        assertEquals(200, columns[0].getPixelWidth());
-        assertEquals(severity, columns[1].getPropertyID());
-        assertEquals(80, columns[1].getPixelWidth());
+        assertEquals(List.of(new ColumnInfo(synopsis, 200), new ColumnInfo(severity, 80)), List.of(columns));
+        assertEquals(new ColumnInfo(synopsis, 200).hashCode(), columns[0].hashCode());
+        assertNotEquals(new ColumnInfo(0, 0), columns[0]);
         assertEquals("Severe", seen.getQuery().getName());
         assertEquals(filter.getID(), bobs.getFilterForID(filter.getID()).getID());
     }

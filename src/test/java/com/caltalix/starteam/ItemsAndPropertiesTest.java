@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,6 +132,13 @@ class ItemsAndPropertiesTest
         names.setTranslation(Locale.GERMAN, "In Bearbeitung");
         assertEquals("In Bearbeitung", status.getEnumTranslations(2).translate(new Locale("de", "AT")));
         assertEquals("In Progress", names.translate(Locale.ITALIAN));
+        // A new code keeps the value's state.
+        EnumeratedValue value = status.getEnumeratedValues()[2];
+        value.setEnabled(false);
+        value.setCode(30);
+        assertEquals(30, value.getCode());
+        assertFalse(value.getEnabled());
+        assertEquals(2, value.getSortOrder());
 
         Type user = server.typeForName("User");
         Catalog users = new Catalog(server, user, 0);
@@ -182,8 +190,14 @@ class ItemsAndPropertiesTest
         file.put("Flag", Integer.valueOf(1));
         assertEquals(Integer.valueOf(1), file.get("Bookmark"));
 
-        assertThrows(NoSuchPropertyException.class, () -> file.get("Bogus"));
         assertThrows(NoSuchPropertyException.class, () -> file.put("Bogus", "x"));
+        // fillInStackTrace gives the exception itself, so rethrowing it keeps its class.
+        NoSuchPropertyException noSuch = assertThrows(NoSuchPropertyException.class, () -> file.get("Bogus"));
+        assertSame(noSuch, noSuch.fillInStackTrace());
+        PropertyNotWritableException readOnly = assertThrows(PropertyNotWritableException.class, () -> file.put("RevisionNumber", 5));
+        assertSame(readOnly, readOnly.fillInStackTrace());
+        TypeNotFoundException noType = assertThrows(TypeNotFoundException.class, () -> server.typeForName("Bogus"));
+        assertSame(noType, noType.fillInStackTrace());
         assertThrows(NoSuchPropertyException.class, () -> file.getType().propertyForPID(999));
         assertFalse(file.getType().hasPropertyForName("Bogus"));
     }

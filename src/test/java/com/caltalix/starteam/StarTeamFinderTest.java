@@ -94,6 +94,10 @@ class StarTeamFinderTest
         String byID = "bob:bob1@localhost:49201/" + project.getID() + "/" + view.getID() + "/" + docs.getItemID() + ";scheme=id";
         assertEquals("Demo", StarTeamFinder.openProject(byID).getName());
         assertEquals("docs", StarTeamFinder.openFolder(byID).getName());
+        // No view name: the default view's root folder. An ID address of an item that is no folder: none.
+        assertEquals("Demo", StarTeamFinder.openFolder(BOB + "/Demo").getFolderHierarchy());
+        int hello = StarTeamFinder.findFile(src, "Hello.java", false).getItemID();
+        assertNull(StarTeamFinder.openFolder(byID.replace("/" + docs.getItemID() + ";", "/" + hello + ";")));
     }
 
     @Test

@@ -209,9 +209,9 @@ public class CustomToolsCacheKey
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
 		{
 			if (mRealViewContext == null) return null;
-			// Exceptions thrown by the real context reach the proxy caller wrapped in
-			// InvocationTargetException.
-			return method.invoke(mRealViewContext, args);
+			// Exceptions thrown by the real context reach the proxy caller as they were thrown.
+			try { return method.invoke(mRealViewContext, args); }
+			catch (java.lang.reflect.InvocationTargetException e) { throw e.getCause(); }
 		}
 	}
 
@@ -220,7 +220,8 @@ public class CustomToolsCacheKey
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
 		{
 			if (mRealItemListContext == null) return null;
-			return method.invoke(mRealItemListContext, args);
+			try { return method.invoke(mRealItemListContext, args); }
+			catch (java.lang.reflect.InvocationTargetException e) { throw e.getCause(); }
 		}
 	}
 }

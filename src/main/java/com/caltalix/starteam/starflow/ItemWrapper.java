@@ -239,6 +239,9 @@ public class ItemWrapper extends TypedResource
 
 	protected void init()
 	{
+		// Authorization and validity also rest on stored values: computed anew after each init.
+		m_lastStatusCheckedAuthorized = -1;
+		m_lastStatusCheckedValid = -1;
 		if (m_item.isNew() && m_workflow != null)
 		{
 			// For a new item the stored status becomes the starting step, and the put below makes
@@ -446,7 +449,7 @@ public class ItemWrapper extends TypedResource
 					// the same status, but that we're still within possible values.
 					try
 					{
-						if (m_workflow != null && propertyName.equalsIgnoreCase(m_workflow.getCaseCondition(getInitialWorkflowStatus())))
+						if (m_workflow != null && isWorkflowStatusValid() && propertyName.equalsIgnoreCase(m_workflow.getCaseCondition(getInitialWorkflowStatus())))
 						{
 							CompoundValue[] validStates = getAllowedValues(wsProperty);
 							if (getWorkflowStatus() != getInitialWorkflowStatus())
@@ -1104,8 +1107,8 @@ public class ItemWrapper extends TypedResource
 		{
 			if (isWorkflowStatusValid())
 			{
-				// Authorization is cached per stored status and recomputed only when that status
-				// changes, for example after update or reset.
+				// Authorization is cached per stored status until that status changes or init()
+				// runs, after update or reset.
 				if (getInitialWorkflowStatus() != m_lastStatusCheckedAuthorized)
 				{
 					m_isAuthorized = m_workflow.isAuthorized(this, getInitialWorkflowStatus());
@@ -1133,7 +1136,7 @@ public class ItemWrapper extends TypedResource
 		boolean ret;
     	if (m_workflow != null)
     	{
-        	// Validity is cached per stored status like authorization.
+        	// Validity is cached like authorization.
         	if (getInitialWorkflowStatus() != m_lastStatusCheckedValid)
         	{
             	m_isWorkflowStatusValid = WorkflowHelper.validateWorkflowStatus(this, getInitialWorkflowStatus(), m_workflow);

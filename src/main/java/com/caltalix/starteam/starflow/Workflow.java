@@ -572,12 +572,7 @@ public class Workflow
 		if(workflowStatusName != null)
 		{
 			// Names are looked up case-insensitively, because buildCache stores them upper-cased.
-			// An unknown name throws UnknownWorkflowStatusException.
 			key = (Integer) m_namesToCodes.get(workflowStatusName.toUpperCase());
-			if (key == null) 
-			{
-                        	throw new UnknownWorkflowStatusException( "Workflow definition is corrupt or is out of sync with the Workflow Status values defined in this server.  Could not find a status " + ( workflowStatusName != null ? "named " + workflowStatusName : "for code " + workflowStatusCode ) + "." );
-			}
 		}
 		else
 		{
@@ -585,6 +580,11 @@ public class Workflow
 		}
 		
 		HashMap step = (HashMap)m_steps.get(key);
+		// An unknown name or code throws UnknownWorkflowStatusException.
+		if (step == null) 
+		{
+                        	throw new UnknownWorkflowStatusException( "Workflow definition is corrupt or is out of sync with the Workflow Status values defined in this server.  Could not find a status " + ( workflowStatusName != null ? "named " + workflowStatusName : "for code " + workflowStatusCode ) + "." );
+		}
 		
 		// Returns null both when the attribute key is absent and when it was stored as null, as
 		// CASE_PROPERTY and CONDITIONS are for steps without cases.

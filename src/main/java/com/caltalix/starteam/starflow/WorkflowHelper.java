@@ -20,8 +20,8 @@ import java.util.ArrayList;
 public class WorkflowHelper
 {
 	/**
-	 * The cache key holds only repository and view, not the type name, so one cached answer serves
-	 * every type asked about in the same view.
+	 * The cache key holds repository, view and type name, so the cached answer serves only the
+	 * type asked about last in that view.
 	 */
 	private static String m_cachedViewKey = null;
 
@@ -67,6 +67,7 @@ public class WorkflowHelper
 		String viewKey = new StringBuffer().append(
 			view.getServer().getRepositoryID().canonicalFormat())
 			.append(view.getID())
+			.append(typeName)
 			.toString();
 		
 		if (!viewKey.equals(m_cachedViewKey))

@@ -80,6 +80,15 @@ class ItemWrapperTest
 		assertFalse(asAdmin.isAuthorized());
 		assertTrue(asAdmin.isPropertyDisabled("Synopsis"));
 		assertThrows(IllegalStateException.class, () -> asAdmin.put("Synopsis", "Mine now"));
+
+		// In Progress only the responsible user edits: once alice hands it to bob, she may not.
+		cr.put("Responsibility", Demo.ALICE);
+		cr.put("Status", Demo.IN_PROGRESS);
+		cr.update();
+		assertTrue(cr.isAuthorized());
+		cr.put("Responsibility", Demo.BOB);
+		cr.update();
+		assertFalse(cr.isAuthorized());
 	}
 
 	@Test
@@ -99,6 +108,20 @@ class ItemWrapperTest
 		ItemWrapper stored = Demo.wrap(plain);
 		stored.put("Description", "Seen on Linux");
 		assertThrows(RequirementNotFulfilledException.class, stored::update);
+	}
+
+	@Test
+	void statusThatIsNoStepMayBePut() throws Exception
+	{
+		Item plain = Item.createItem("ChangeRequest", Demo.view(Demo.logOn("alice", "alice1")).getRootFolder());
+		plain.put("Synopsis", "Imported");
+		plain.put("Status", 5);
+		plain.update();
+		ItemWrapper cr = Demo.wrap(plain);
+		assertFalse(cr.isWorkflowStatusValid());
+		assertThrows(UnknownWorkflowStatusException.class, () -> cr.getWorkflow().getCaseCondition(5));
+		cr.put("Status", Demo.OPEN);
+		assertEquals(Demo.OPEN, cr.getWorkflowStatus());
 	}
 
 	@Test

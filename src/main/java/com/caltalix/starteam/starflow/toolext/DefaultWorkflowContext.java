@@ -30,14 +30,13 @@ public class DefaultWorkflowContext implements WorkflowContext
   protected final Hashtable m_workflowStatusPropertyNames = new Hashtable();
 
   /*
-   * The last fetched workflow is cached per view; NO_WORKFLOW marks
-   * views for which no workflow was found.
+   * The last fetched workflow is cached per view and type; NO_WORKFLOW marks
+   * types for which no workflow was found.
    */
   protected static final Object NO_WORKFLOW = new Object();
   /**
    * Keys are the unwrapped views, held weakly, so an entry can vanish once its view is no longer
-   * referenced. There is one entry per view, not per type. The first type looked up in a view
-   * decides the cached value that later lookups of other types in that view receive.
+   * referenced. Each entry maps the type names looked up in that view to their cached value.
    */
   protected final WeakHashMap  m_lastFetch = new WeakHashMap();
   
@@ -115,9 +114,15 @@ public class DefaultWorkflowContext implements WorkflowContext
   {
     View view = item.getView();
     com.starteam.View borlandView = (com.starteam.View) view.unwrap();
-    // Null means this view has not been looked up yet. NO_WORKFLOW means it was looked up and
-    // nothing was found.
-    Object cached = m_lastFetch.get(borlandView);
+    Hashtable byType = (Hashtable) m_lastFetch.get(borlandView);
+    if (byType == null)
+    {
+      byType = new Hashtable();
+      m_lastFetch.put(borlandView, byType);
+    }
+    // Null means this type has not been looked up in this view yet. NO_WORKFLOW means it was
+    // looked up and nothing was found.
+    Object cached = byType.get(item.getType().getName());
     Workflow workflow;
     if (cached == null)
     {
@@ -139,11 +144,11 @@ public class DefaultWorkflowContext implements WorkflowContext
          * No workflow available.  Cache NO_WORKFLOW to avoid
          * a repeat trip that would show no result.
          */
-        m_lastFetch.put(borlandView, NO_WORKFLOW);
+        byType.put(item.getType().getName(), NO_WORKFLOW);
       }
       else
       {
-        m_lastFetch.put(borlandView, workflow);
+        byType.put(item.getType().getName(), workflow);
       }
     }
     else

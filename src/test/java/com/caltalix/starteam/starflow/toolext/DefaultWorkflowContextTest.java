@@ -18,7 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class DefaultWorkflowContextTest
 {
-	/** Job: the workflow found in the extensions project, kept per view, and the wrappers made with it. */
+	/** Job: the workflow found in the extensions project, kept per view and type, and the wrappers made with it. */
 	@Test
 	void findsAndKeepsWorkflowOfView(@TempDir Path dir) throws Exception
 	{
@@ -44,10 +44,13 @@ class DefaultWorkflowContextTest
 		assertTrue(wrappers.getAt(0) instanceof TaskWrapper);
 		assertNull(wrappers.getAt(0).getWorkflow());
 
-		context.discardWorkflow(task);
+		// Kept per view and type: the task's lookup does not answer for the change request, nor back.
 		Workflow workflow = context.getWorkflow(cr);
 		assertEquals("ChangeRequest", workflow.getItemType());
 		assertSame(workflow, context.wrap(cr).getWorkflow());
+		assertNull(context.getWorkflow(task));
+		context.discardWorkflow(task);
+		assertNotSame(workflow, context.getWorkflow(cr));
 		assertFalse(context.isWorkflowEnforced(cr));
 		demo.put("DisplayAltCREditor", 1);
 		assertTrue(context.isWorkflowEnforced(cr));
