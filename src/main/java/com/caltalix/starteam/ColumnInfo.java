@@ -62,7 +62,7 @@ public class ColumnInfo
 	private int m_propertyID;
 	private int m_pixelWidth;
 	/**
-	 * Set only by newColumnInfo. Without it, setPropertyID cannot turn an ID into a property.
+	 * Set only by newColumnInfo. Without it, setPropertyID takes the type of the column's property.
 	 */
 	protected Type m_type = null;
 
@@ -131,12 +131,12 @@ public class ColumnInfo
 	{
 		try
 		{
-			// Turning an ID into a property needs both the wrapper and m_type. Otherwise the ID is
-			// only stored locally.
-			if((null == unwrap()) || (null == m_type))
+			// Without a wrapper the ID is only stored locally. With one, the ID becomes a property of
+			// m_type or, for a column read back from a filter, of the type of the column's property.
+			if(null == unwrap())
 				m_propertyID = id;
 			else
-				unwrap().setProperty(m_type.propertyForPID(id).unwrap());
+				unwrap().setProperty(((null != m_type) ? m_type : Type.wrap(unwrap().getProperty().getType())).propertyForPID(id).unwrap());
 		}
 		catch(RuntimeException ex)
 		{

@@ -15,8 +15,7 @@ public class WorkStationException extends RuntimeException
     private static final long serialVersionUID = -7222094463538379992L;
     
     /**
-     * The detail text goes only into this wrapped exception. The RuntimeException superclass gets
-     * no message, so getMessage() on this object returns null.
+     * The detail text goes only into this wrapped exception; getMessage() gives it from there.
      */
     protected com.starteam.exceptions.WorkStationException m_wrap = null;
     /**
@@ -51,7 +50,8 @@ public class WorkStationException extends RuntimeException
      */
     public WorkStationException(java.lang.String detail)
     {
-        // Built through the _PrivateMethods_ factory. The implicit super() call sets no message.
+        // Built through the _PrivateMethods_ factory. The implicit super() call sets no message;
+        // getMessage() gives the wrapped one.
         m_wrap = new _PrivateMethods_.MyTypedResourceImpl().nwWrkStnE( detail );
     }
     
@@ -68,5 +68,10 @@ public class WorkStationException extends RuntimeException
     public int hashCode()
     {
         return unwrap().hashCode();
+    }
+
+    public String getMessage()
+    {
+        return unwrap().getMessage();
     }
 }

@@ -9,14 +9,14 @@ import java.io.Writer;
 public class XMLUtils
 {
     /**
-     * Null for instances made with the public constructor. equals and hashCode call through this
-     * field, so they need an instance made by wrap.
+     * Never null: the public constructor makes its own wrapped object. equals and hashCode call
+     * through this field.
      */
     protected com.starteam.util.XMLUtils m_wrap = null;
     /**
      * The com.starteam.util.XMLUtils implementation wrapped by this object.
      * @return
-     * 		The wrapped object, or null for instances made with the public constructor.
+     * 		The wrapped object, never null.
      */
     public com.starteam.util.XMLUtils unwrap()
     {
@@ -41,10 +41,11 @@ public class XMLUtils
 
 
     /**
-     * Every utility method is static, so this instance carries no wrapped object.
+     * Every utility method is static; the wrapped object serves equals and hashCode.
      */
     public XMLUtils()
     {
+        m_wrap = new com.starteam.util.XMLUtils();
     }
 
     /**

@@ -40,6 +40,10 @@ class FilterTest
         assertEquals(List.of(new ColumnInfo(synopsis, 200), new ColumnInfo(severity, 80)), List.of(columns));
         assertEquals(new ColumnInfo(synopsis, 200).hashCode(), columns[0].hashCode());
         assertNotEquals(new ColumnInfo(0, 0), columns[0]);
+        int description = bobs.propertyForName("Description").getID();
+        columns[0].setPropertyID(description);
+        seen.setColumns(columns);
+        assertEquals(description, seen.getColumns()[0].getPropertyID());
         assertEquals("Severe", seen.getQuery().getName());
         assertEquals(filter.getID(), bobs.getFilterForID(filter.getID()).getID());
     }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.caltalix.starteam.LogonException;
+import com.caltalix.starteam.Server;
 import com.caltalix.starteam.StarTeamFinder;
 import com.caltalix.starteam.TestRepository;
 
@@ -21,6 +22,8 @@ class DiagnosticsTest
 		assertTrue(report.startsWith("Exception Class: java.lang.IllegalStateException"), report);
 		assertTrue(report.contains("disk full"));
 		assertTrue(report.contains("at com.caltalix.util.DiagnosticsTest.bugReportNamesTheExceptionItWasGiven"));
+		assertTrue(Diagnostics.createBugReport(new WorkStationException("disk D: not mounted")).contains("disk D: not mounted"));
+		assertTrue(Diagnostics.createBugReport(Server.wrap(new com.starteam.exceptions.WorkStationException("disk E: not mounted"))).contains("disk E: not mounted"));
 
 		TestRepository.copy(dir);
 		LogonException e = assertThrows(LogonException.class,

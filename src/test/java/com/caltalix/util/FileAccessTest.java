@@ -7,12 +7,12 @@ import org.junit.jupiter.api.Test;
 
 class FileAccessTest
 {
-	/** Nothing wrapped: an instance equals itself only, with a steady hash. */
+	/** Made by the public constructor: an instance equals itself only, with a steady hash. */
 	@Test
 	void equalityWithoutWrappedObject()
 	{
-		FileAccess[][] pairs = {{new NativeFileAccess(), new NativeFileAccess()}, {new UnixFileAccess(), new UnixFileAccess()}};
-		for (FileAccess[] pair : pairs)
+		Object[][] pairs = {{new NativeFileAccess(), new NativeFileAccess()}, {new UnixFileAccess(), new UnixFileAccess()}, {new XMLUtils(), new XMLUtils()}};
+		for (Object[] pair : pairs)
 		{
 			assertEquals(pair[0], pair[0]);
 			assertEquals(pair[0].hashCode(), pair[0].hashCode());

@@ -111,6 +111,9 @@ public class EnumeratedProperty extends Property
 
     public String getDisplayValue(Object value)
     {
+        // -1 marks an unset value and has no display name.
+        if (Integer.valueOf(-1).equals(value))
+            return "";
         Object v = fromStored(toStored(value));
         if (v instanceof EnumeratedValue[])
         {

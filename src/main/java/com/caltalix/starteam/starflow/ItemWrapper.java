@@ -239,9 +239,10 @@ public class ItemWrapper extends TypedResource
 
 	protected void init()
 	{
-		// Authorization and validity also rest on stored values: computed anew after each init.
+		// Authorization, validity and the last status also rest on stored values: computed anew after each init.
 		m_lastStatusCheckedAuthorized = -1;
 		m_lastStatusCheckedValid = -1;
+		m_lastStatus = -1;
 		if (m_item.isNew() && m_workflow != null)
 		{
 			// For a new item the stored status becomes the starting step, and the put below makes

@@ -245,7 +245,7 @@ public class Workflow
     protected void buildCache( Document doc )
     {
     	String version = doc.getDocumentElement().getAttribute( "version" );
-    	if( version != null ) m_version = version.trim();
+    	if( version != null && version.trim().length() > 0 ) m_version = version.trim();
     	else m_version = "0.0";
     	// A document element named "disabled" marks the whole workflow as disabled. Nothing else
     	// is cached then, so the steps, the starting step and the property name remain null.

@@ -250,9 +250,13 @@ public class WorkflowHelper
 						break;
 					}
 					case 9:
-					case 11:
 					{
 						ret = !(((byte[])value).length == 0);
+						break;
+					}
+					case 11:
+					{
+						ret = !(((int[])value).length == 0);
 						break;
 					}
 					default:

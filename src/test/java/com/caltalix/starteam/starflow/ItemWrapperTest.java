@@ -141,6 +141,10 @@ class ItemWrapperTest
 		ItemWrapper cr = Demo.openRequest(Demo.logOn("alice", "alice1"));
 		assertEquals(Arrays.asList(Demo.ALICE, Demo.BOB), values(cr.getAllowedValues("Responsibility")));
 		assertFalse(cr.inContextLimit("Responsibility", "admin", 1));
+		// Once saved, the status counts as changed only after the next put of Status.
+		assertFalse(cr.hasContextLimit("Responsibility", true));
+		cr.put("Status", Demo.IN_PROGRESS);
+		assertTrue(cr.hasContextLimit("Responsibility", true));
 	}
 
 	@Test

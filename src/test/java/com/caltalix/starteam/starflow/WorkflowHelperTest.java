@@ -16,16 +16,26 @@ import org.junit.jupiter.api.io.TempDir;
 
 class WorkflowHelperTest
 {
-	/** A new item of the type under a workflow whose starting step requires Priority, which holds a value with a blank name. */
-	static ItemWrapper blankPriority(View view, String type) throws Exception
+	/** A workflow of two steps for the type, each of which requires the fields. */
+	static Workflow requiring(String type, String... fields) throws Exception
 	{
-		Workflow workflow = Workflow.createWorkflow(new StringReader("<WorkflowConfiguration version='1.0'><SetupInfo>"
+		String required = "<ValidateFields>";
+		for (String field : fields)
+			required += "<listvalue>" + field + "</listvalue>";
+		required += "</ValidateFields>";
+		return Workflow.createWorkflow(new StringReader("<WorkflowConfiguration version='1.0'><SetupInfo>"
 			+ "<WorkflowProperty>Status</WorkflowProperty><ItemType>" + type + "</ItemType>"
 			+ "<StartingStep><enumvalue><code>0</code><name>First</name></enumvalue></StartingStep></SetupInfo>"
-			+ "<step code='0' name='First'><Authorized/><ValidateFields><listvalue>Priority</listvalue></ValidateFields>"
+			+ "<step code='0' name='First'><Authorized/>" + required
 			+ "<DisableControls/><HideControls/><NextStep><listvalue><enumvalue><code>1</code><name>Second</name></enumvalue></listvalue></NextStep>"
-			+ "<dynamicdefaults/></step><step code='1' name='Second'><Authorized/><ValidateFields/><DisableControls/><HideControls/>"
+			+ "<dynamicdefaults/></step><step code='1' name='Second'><Authorized/>" + required + "<DisableControls/><HideControls/>"
 			+ "<NextStep/><dynamicdefaults/></step></WorkflowConfiguration>"), null);
+	}
+
+	/** A new item of the type under a workflow that requires Priority, which holds a value with a blank name. */
+	static ItemWrapper blankPriority(View view, String type) throws Exception
+	{
+		Workflow workflow = requiring(type, "Priority");
 		Item item = Item.createItem(type, view.getRootFolder());
 		((com.starteam.EnumeratedProperty) item.getType().propertyForName("Priority").unwrap())
 			.findValue(0).setDisplayNameTranslations(new com.starteam.Translations(""));
@@ -42,5 +52,22 @@ class WorkflowHelperTest
 		View view = Demo.view(Demo.logOn("alice", "alice1"));
 		assertFalse(WorkflowHelper.validateRequired(blankPriority(view, "ChangeRequest"), "Priority"));
 		assertTrue(WorkflowHelper.validateRequired(blankPriority(view, "Topic"), "Priority"));
+	}
+
+	/** A new change request is refused while the Priority and the attachment that its workflow requires are missing. */
+	@Test
+	void refusesUnsetPriorityAndMissingAttachment(@TempDir Path dir) throws Exception
+	{
+		TestRepository.copy(dir);
+		Item item = Item.createItem("ChangeRequest", Demo.view(Demo.logOn("alice", "alice1")).getRootFolder());
+		ItemWrapper cr = new ItemWrapper(item, requiring("ChangeRequest", "Priority", "AttachmentIDs"), "Status");
+		cr.put("Synopsis", "Crash on start");
+		assertTrue(assertThrows(RequirementNotFulfilledException.class, cr::update).getMessage().contains("Priority"));
+		cr.put("Priority", 1);
+		assertTrue(assertThrows(RequirementNotFulfilledException.class, cr::update).getMessage().contains("Attachment"));
+		Path log = Files.writeString(dir.resolve("log.txt"), "trace");
+		cr.addAttachment("log.txt", cr.createAttachmentFromFile("log.txt", log.toFile()));
+		cr.update();
+		assertFalse(cr.isNew());
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 import org.xml.sax.InputSource;
@@ -13,7 +15,7 @@ class WorkflowTest
 {
 	private static final String PROJECTS = "stubs/repository/StarFlow Extensions/Projects/";
 
-	/** Job: the seeded workflow and group list read from streams; a disabled one gives null. */
+	/** Job: the seeded workflow and group list read from streams; without a version it is 0.0; a disabled one gives null. */
 	@Test
 	void readsWorkflowAndGroups() throws Exception
 	{
@@ -31,6 +33,8 @@ class WorkflowTest
 			assertFalse(w.isUserInGroup("admin", "Developers"));
 			assertThrows(UnknownWorkflowStatusException.class, () -> w.isHidden("Fix", "Triage"));
 		}
+		String unversioned = Files.readString(Paths.get(PROJECTS + "Demo/ChangeRequest.Workflow.xml")).replace(" version=\"1.0\">", ">");
+		assertEquals("0.0", Workflow.createWorkflow(new StringReader(unversioned), null).getVersion());
 		assertNull(Workflow.createWorkflow(new StringReader("<disabled/>"), null));
 		assertNull(Workflow.createWorkflow(new InputSource(new StringReader("<disabled version='2'/>")), null));
 	}

@@ -146,14 +146,15 @@ public class Bootstrap
 		try
 		{
 			runMethod = locatorClass.getMethod("run", serverClass(), stringArrayClass());
-			runMethod.invoke(locator, new Object[] { s, args });
 		}
-		catch (Exception e)
+		catch (NoSuchMethodException e)
 		{
 			// Fall back to the run(String[]) signature.
 			runMethod = locatorClass.getMethod("run", stringArrayClass());
 			runMethod.invoke(locator, new Object[] { args });
+			return;
 		}
+		runMethod.invoke(locator, new Object[] { s, args });
 	}
 	
 	/**

@@ -102,7 +102,7 @@ public class PropertyEditorUtils
 	 * @param alternateLocation An optional String designating the path to the Editor to be used.
 	 * @param itemsToEdit An array of StarTeam Item objects, of the same Type, to be edited. This parameter may not be
 	 *            null or empty.
-	 * @param currentItemIndex Not used; the first Item is made current.
+	 * @param currentItemIndex The index of the Item to be made current.
 	 * @param readOnly <code>true</code> if the Item is to be edited in readOnly mode, <code>false</code> if not.
 	 * @param blockOnCompletion Not used.
 	 * @throws IllegalArgumentException Thrown if the itemsToEdit array is <code>null</code> or empty.
@@ -133,7 +133,7 @@ public class PropertyEditorUtils
 		try
 		{
 			System.out.println(itemsToEdit.length);
-			l.launchPropertyEditor(frameOrDialog, alternateLocation, platform, itemsToEdit, 0, readOnly);
+			l.launchPropertyEditor(frameOrDialog, alternateLocation, platform, itemsToEdit, currentItemIndex, readOnly);
 		}
 		catch (ClassNotFoundException e)
 		{

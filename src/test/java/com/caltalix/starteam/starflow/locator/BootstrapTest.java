@@ -81,12 +81,14 @@ class BootstrapTest
 		assertEquals("Demo/Demo: ChangeRequest\n", forms);
 	}
 
-	/** A failure is shown (here closed at once) and ends the program with 1: no -p, a wrong password, no jar. */
+	/** A failure is shown (here closed at once) and ends the program with 1: no -p, a wrong password, a corrupt workflow, no jar. */
 	@Test
 	void failuresExitWithOne() throws Exception
 	{
 		assertFailure("No server specified", "-encryptedpassword", "00");
 		assertFailure("Logon failed", "-p", "alice:wrong@localhost:49201");
+		Files.writeString(projects.resolve("Demo/ChangeRequest.Workflow.xml"), "<WorkflowConfiguration/>");
+		assertFailure("<SetupInfo> not found", "-p", "alice:alice1@localhost:49201");
 		Files.delete(projects.resolve(Bootstrap.JAR_NAME));
 		assertFailure(Bootstrap.JAR_NAME + " not found", "-p", "alice:alice1@localhost:49201");
 	}

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class PropertyEditorUtilsTest
 {
-	/** The items each call of the editor below was given, and whether read-only. */
+	/** The current item of each call of the editor below, and whether read-only. */
 	static final List<String> s_calls = new ArrayList<String>();
 
 	/** An alternate property editor, as the project's setting names it. */
@@ -26,11 +26,11 @@ class PropertyEditorUtilsTest
 	{
 		public static void edit(Window owner, String platform, Item[] items, int current, boolean readOnly)
 		{
-			s_calls.add(items[0].getType().getName() + (items[0].isNew() ? " new" : " " + items[0].getItemID()) + (readOnly ? " read-only" : ""));
+			s_calls.add(items[current].getType().getName() + (items[current].isNew() ? " new" : " " + items[current].getItemID()) + (readOnly ? " read-only" : ""));
 		}
 	}
 
-	/** Job: the project's change request editor opens a change request added to a folder, then a saved one read-only. */
+	/** Job: the project's change request editor opens a change request added to a folder, then a saved one read-only, made current among two. */
 	@Test
 	void opensItemsInTheProjectsEditor(@TempDir Path dir) throws Exception
 	{
@@ -43,7 +43,7 @@ class PropertyEditorUtilsTest
 		Item cr = PropertyEditorUtils.add(null, null, "ChangeRequest", root, false);
 		cr.put("Synopsis", "Crash on start");
 		cr.update();
-		PropertyEditorUtils.edit(null, null, new Item[] {cr}, 0, true, false);
+		PropertyEditorUtils.edit(null, null, new Item[] {Item.createItem("ChangeRequest", root), cr}, 1, true, false);
 		assertEquals(List.of("ChangeRequest new", "ChangeRequest " + cr.getItemID() + " read-only"), s_calls);
 	}
 }
