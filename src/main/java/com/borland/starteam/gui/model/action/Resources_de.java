@@ -3317,7 +3317,7 @@ public class Resources_de extends ListResourceBundle {
                              "\n" +
                              "Möchten Sie fortfahren?\n" +
                              "\n" +
-                             "Wählen Sie ''Ja'', um die Sitzung zu löschen. Wählen Sie 'Nein'', um abzubrechen.\n"
+                             "Wählen Sie ''Ja'', um die Sitzung zu löschen. Wählen Sie ''Nein'', um abzubrechen.\n"
             },
 
             // Property: Compare no differences message
@@ -3881,7 +3881,7 @@ public class Resources_de extends ListResourceBundle {
             // Property: Working Folder Path Exists as File Error Mesage
             //
             {ResIDs.WORKING_FOLDER_EXISTS_ERROR_MSG,
-                             "Lokaler Arbeitsordner kann nicht erstellt werden:{0}" +
+                             "Lokaler Arbeitsordner kann nicht erstellt werden:{0}\n" +
                              "Der Ordnerpfad existiert bereits als Datei und kann nicht in einen Ordner umgewandelt werden.\n" +
                              "Möchten Sie mit den übrigen Ordnern fortfahren?"},
 
