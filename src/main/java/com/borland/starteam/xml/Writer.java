@@ -28,7 +28,7 @@ class Writer
 		{
 			Assert.internalError(
 				"com.borland.starteam.xml.Writer.write(), type=" +
-				impl.getClass().getName());
+				(impl == null ? "null" : impl.getClass().getName()));
 		}
 	}
 }
