@@ -1375,6 +1375,12 @@ public class Folder
 
   private Hashtable m_listeners = new Hashtable();
 
+  private Hashtable m_folderUpdateListeners = new Hashtable();
+
+  private Hashtable m_itemListeners = new Hashtable();
+
+  private Hashtable m_itemUpdateListeners = new Hashtable();
+
   /**
    * Registers a Folder change listener. Depending on the interfaces the
    * listener implements, one or more adapters are registered with the folder.
@@ -1386,9 +1392,9 @@ public class Folder
   public void addFolderListener(IFolderListener listener, int flags)
   {
     try {
-      // Every listener kind shares m_listeners, keyed by the caller's listener object. A listener
-      // already present under any add method, folder or item, is skipped here. Hashtable rejects a
-      // null key, so a null listener fails at this check.
+      // Each listener kind has its own table, keyed by the caller's listener object. A listener
+      // already added as a folder listener is skipped here. Hashtable rejects a null key, so a
+      // null listener fails at this check.
       if (m_listeners.containsKey(listener)) {
         return;
       }
@@ -1459,14 +1465,14 @@ public class Folder
   public void addFolderUpdateListener(FolderUpdateListener l, int iFilter)
   {
     try {
-      if (m_listeners.containsKey(l)) {
+      if (m_folderUpdateListeners.containsKey(l)) {
         return;
       }
 
       FolderUpdateListenerImpl impl = new FolderUpdateListenerImpl(l);
       // Update listeners map to a single adapter, not a Vector as the folder and item listeners
       // do, and the remove methods cast accordingly.
-      m_listeners.put(l, impl);
+      m_folderUpdateListeners.put(l, impl);
 
       unwrapFldr().addFolderUpdateListener(impl, iFilter);
     }
@@ -1488,8 +1494,8 @@ public class Folder
       FolderUpdateListenerImpl impl = null;
       // When l was never registered, impl stays null, and that null is passed to the underlying
       // remove as is.
-      if (m_listeners.containsKey(l)) {
-        impl = (FolderUpdateListenerImpl)m_listeners.remove(l);
+      if (m_folderUpdateListeners.containsKey(l)) {
+        impl = (FolderUpdateListenerImpl)m_folderUpdateListeners.remove(l);
       }
       unwrapFldr().removeFolderUpdateListener(impl, iFilter);
     }
@@ -1514,7 +1520,7 @@ public class Folder
   {
     try {
       // Already registered
-      if (m_listeners.containsKey(listener)) {
+      if (m_itemListeners.containsKey(listener)) {
         return;
       }
 
@@ -1546,7 +1552,7 @@ public class Folder
         unwrapFldr().addItemListener(note, (com.starteam.Item.Type)(type == null ? null : type.unwrap()), filter);
       }
 
-      m_listeners.put(listener, ay);
+      m_itemListeners.put(listener, ay);
     }
     catch (RuntimeException e) {
       throw Server.wrap(e);
@@ -1571,7 +1577,7 @@ public class Folder
   {
     try {
       // Already registered
-      if (m_listeners.containsKey(listener)) {
+      if (m_itemListeners.containsKey(listener)) {
         return;
       }
 
@@ -1615,7 +1621,7 @@ public class Folder
         unwrapFldr().addItemListener(note, (com.starteam.Item.Type)(type == null ? null : type.unwrap()), p1, filter);
       }
 
-      m_listeners.put(listener, ay);
+      m_itemListeners.put(listener, ay);
     }
     catch (RuntimeException e) {
       throw Server.wrap(e);
@@ -1644,10 +1650,10 @@ public class Folder
     try {
       com.starteam.events.IItemListener listn = null;
       Vector ay = new Vector();
-      if (m_listeners.containsKey(listener)) {
+      if (m_itemListeners.containsKey(listener)) {
         // Every adapter stored for this listener is unregistered with the type and filter passed
         // to this call, so these must match the values given at add time.
-        ay = (Vector)m_listeners.remove(listener);
+        ay = (Vector)m_itemListeners.remove(listener);
         for (Enumeration e = ay.elements(); e.hasMoreElements();) {
           listn = (com.starteam.events.IItemListener)e.nextElement();
           unwrapFldr().removeItemListener(listn, (com.starteam.Item.Type)(type == null ? null : type.unwrap()), filter);
@@ -1674,14 +1680,14 @@ public class Folder
                                     int iFilter)
   {
     try {
-      if (m_listeners.containsKey(l)) {
+      if (m_itemUpdateListeners.containsKey(l)) {
         return;
       }
 
       ItemUpdateListenerImpl impl = new ItemUpdateListenerImpl(l);
       // The entry is recorded before the server registration. It maps l to one
       // ItemUpdateListenerImpl.
-      m_listeners.put(l, impl);
+      m_itemUpdateListeners.put(l, impl);
 
       unwrapFldr().addItemUpdateListener(impl,
                                          (com.starteam.Item.Type)(pTyp == null
@@ -1711,8 +1717,8 @@ public class Folder
       ItemUpdateListenerImpl impl = null;
       // An unregistered l leaves impl null, and null is still handed to the underlying remove
       // together with the type and filter.
-      if (m_listeners.containsKey(l)) {
-        impl = (ItemUpdateListenerImpl)m_listeners.remove(l);
+      if (m_itemUpdateListeners.containsKey(l)) {
+        impl = (ItemUpdateListenerImpl)m_itemUpdateListeners.remove(l);
       }
       unwrapFldr().removeItemUpdateListener(impl,
                                             (com.starteam.Item.Type)(pTyp == null

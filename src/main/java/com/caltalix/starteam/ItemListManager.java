@@ -67,6 +67,7 @@ public class ItemListManager
         {
             unwrap().close();
             m_listeners.clear();
+            m_updateListeners.clear();
         }
         catch(RuntimeException e)
         {
@@ -470,11 +471,13 @@ public class ItemListManager
 
     /**
      * Maps each caller listener to the adapter registered with the wrapped manager, so removal can
-     * hand back that same adapter instance. Item listeners and update listeners share this table.
+     * hand back that same adapter instance. Update listeners are kept in m_updateListeners.
      * Hashtable rejects null keys and values, so a null listener throws NullPointerException on
      * lookup.
      */
     private Hashtable m_listeners = new Hashtable();
+
+    private Hashtable m_updateListeners = new Hashtable();
 
     public void addItemListener(IItemListener listener)
     {
@@ -536,9 +539,8 @@ public class ItemListManager
     {
         try
         {
-            // Because the table is shared, an object already added through addItemListener is
-            // skipped here too.
-            if (m_listeners.containsKey(listener))
+            // A listener that is already registered for updates is ignored.
+            if (m_updateListeners.containsKey(listener))
             {
                 return;
             }
@@ -546,7 +548,7 @@ public class ItemListManager
             {
                 ItemUpdateListenerImpl impl = new ItemUpdateListenerImpl(listener);
 
-                m_listeners.put(listener, impl);
+                m_updateListeners.put(listener, impl);
 
                 unwrap().addItemUpdateListener(impl);
             }
@@ -562,8 +564,8 @@ public class ItemListManager
         try
         {
             ItemUpdateListenerImpl impl = null;
-            if (m_listeners.containsKey(listener))
-                impl = (ItemUpdateListenerImpl) m_listeners.remove(listener);
+            if (m_updateListeners.containsKey(listener))
+                impl = (ItemUpdateListenerImpl) m_updateListeners.remove(listener);
 
             unwrap().removeItemUpdateListener(impl);
         }

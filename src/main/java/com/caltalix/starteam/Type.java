@@ -482,11 +482,14 @@ public class Type extends NamedCacheRef implements ISecurableContainer {
 	 }
 
 	  /**
-	   * Maps each caller's listener to its adapter: a TypeListenerImpl for type listeners, or a
-	   * Vector of adapters for filter/query listeners. Both kinds share one table, so an object
-	   * already registered as one kind is ignored when added as the other.
+	   * Maps each caller's type listener to its TypeListenerImpl adapter.
 	   */
 	  private Hashtable m_listeners = new Hashtable();
+
+	  /**
+	   * Maps each caller's filter/query listener to the Vector of its adapters.
+	   */
+	  private Hashtable m_filterQueryListeners = new Hashtable();
 
 	  public void addTypeListener(TypeListener listener) {
 	    try {
@@ -519,7 +522,7 @@ public class Type extends NamedCacheRef implements ISecurableContainer {
 
 	  public void addFilterQueryListener(IFilterQueryListener listener) {
 	    try {
-	      if (m_listeners.containsKey(listener)) {
+	      if (m_filterQueryListeners.containsKey(listener)) {
 	        return;
 	      }
 
@@ -540,7 +543,7 @@ public class Type extends NamedCacheRef implements ISecurableContainer {
 
 	      // A listener implementing neither interface stores an empty vector. It still counts as
 	      // added, so a second add is ignored.
-	      m_listeners.put(listener, v);
+	      m_filterQueryListeners.put(listener, v);
 	    } catch (RuntimeException e) {
 	      throw Server.wrap(e);
 	    }
@@ -554,8 +557,8 @@ public class Type extends NamedCacheRef implements ISecurableContainer {
 	      v = new Vector();
 	      // An unknown listener leaves the wrapped type untouched. A known one has every stored
 	      // adapter unregistered and its entry dropped.
-	      if (m_listeners.containsKey(listener)) {
-	        v = (Vector) m_listeners.remove(listener);
+	      if (m_filterQueryListeners.containsKey(listener)) {
+	        v = (Vector) m_filterQueryListeners.remove(listener);
 	        for (Iterator i = v.iterator(); i.hasNext();) {
 	          unwrap().removeFilterQueryListener((com.starteam.events.IFilterQueryListener) i.next());
 	        }
