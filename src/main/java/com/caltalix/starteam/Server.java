@@ -166,6 +166,9 @@ public class Server
         {
             synchronized (cloaks)
             {
+                Object existing = cloaks.get(wrapped);
+                if (wrapperClass.isInstance(existing))
+                    return existing;
                 cloaks.put(wrapped, wrapper);
             }
         }
