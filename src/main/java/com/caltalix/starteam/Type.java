@@ -123,7 +123,7 @@ public class Type extends NamedCacheRef implements ISecurableContainer {
 
 	  public String getDBTableName() {
 	    try {
-	    	return unwrap().getName();
+	    	return unwrap().getDBTableName();
 	    } catch (RuntimeException ex) {
 	    	throw Server.wrap(ex);
 	    }

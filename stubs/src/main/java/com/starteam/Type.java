@@ -38,6 +38,12 @@ public class Type implements ISecurableContainer
         return m_name;
     }
 
+    /** The stand-in server keeps no database; the records of a type are filed under its name. */
+    public String getDBTableName()
+    {
+        return m_name;
+    }
+
     public String getDisplayName()
     {
         return m_displayName.translate();
