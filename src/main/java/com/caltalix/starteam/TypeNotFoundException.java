@@ -13,24 +13,26 @@ public class TypeNotFoundException extends RuntimeException {
 	
 	public String getLocalizedMessage()
     {
-    	return unwrap().getLocalizedMessage();
+    	return (unwrap() != null) ? unwrap().getLocalizedMessage() : super.getLocalizedMessage();
     }
 	
 	public String toString()
     {
-		return unwrap().toString();
+		return (unwrap() != null) ? unwrap().toString() : super.toString();
     }
 		
 	public void printStackTrace(PrintStream s)
     {
 		// Prints the wrapped exception's trace first, then this wrapper's own trace.
-		unwrap().printStackTrace(s);
+		if (unwrap() != null)
+			unwrap().printStackTrace(s);
         super.printStackTrace(s);
     }
 	
 	public void printStackTrace(PrintWriter pw)
     {
-		unwrap().printStackTrace(pw);
+		if (unwrap() != null)
+			unwrap().printStackTrace(pw);
         super.printStackTrace(pw);
     }
 	
@@ -82,18 +84,18 @@ public class TypeNotFoundException extends RuntimeException {
     
     public boolean equals(Object obj) {
 		if(obj instanceof TypeNotFoundException)
-			return unwrap().equals(((TypeNotFoundException)obj).unwrap());
+			return (unwrap() != null) ? unwrap().equals(((TypeNotFoundException)obj).unwrap()) : this == obj;
 		else
 			return false;
 	}
 	
 	public int hashCode() {
-		return unwrap().hashCode();
+		return (unwrap() != null) ? unwrap().hashCode() : super.hashCode();
 	}
 	
     public String getMessage()
     {
-    	return unwrap().getMessage();
+    	return (unwrap() != null) ? unwrap().getMessage() : super.getMessage();
     }
 
     protected com.starteam.exceptions.TypeNotFoundException m_wrap = null;
