@@ -446,7 +446,7 @@ public class ViewPollingAgent
      * (closed) must be readded to the viewPoller to pick up
      * the feedback.
      */
-    public void close()
+    public synchronized void close()
     {
         // Not wrapped in try/catch, so runtime exceptions from the delegate reach the caller as
         // thrown. m_listeners is cleared, so listeners may be added again.
