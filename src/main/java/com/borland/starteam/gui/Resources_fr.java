@@ -438,7 +438,7 @@ public class Resources_fr extends ListResourceBundle
 		{ ResIDs.EDIT_TRANSLATIONS_DIALOG_TITLE, "Modification des traductions"},
 		{ ResIDs.EDITORS_TAB_NAME, "Editeurs"},
 		{ ResIDs.EMAIL_LABEL, new ActionInfo( "&Courrier électronique :", "")},
-		{ ResIDs.EMBEDDED_EDITOR_SAVE_PROMPT, "{0}\n a été modifié. Voulez-vous sauvegarder les modifications ?\n\nCliquez sur \"Oui\" pour sauvegarder et continuer.\nCliquez sur \"Non\" pour continuer sans sauvegarder.\nCliquez sur \"Annuler\" pour revenir dans l'éditeur."},
+		{ ResIDs.EMBEDDED_EDITOR_SAVE_PROMPT, "{0}\n a été modifié. Voulez-vous sauvegarder les modifications ?\n\nCliquez sur \"Oui\" pour sauvegarder et continuer.\nCliquez sur \"Non\" pour continuer sans sauvegarder.\nCliquez sur \"Annuler\" pour revenir dans l''éditeur."},
 		{ ResIDs.ENABLE_ENUM_CONFIRM_MSG, "Activer la valeur de type énumération : {0} ?"},
 		{ ResIDs.ENABLE_TEXT, "Activer"},
 		{ ResIDs.ENABLING_CONFIRM_MSG, "{0} champ : {1} ?"},

@@ -215,7 +215,7 @@ public class Resources_fr extends ListResourceBundle
        {ResIDs.EMBEDDED_EDITOR_DISPLAY_TOGGLE_BUTTON_ACTION, new ActionInfo("","Affichage de l'éditeur incorporé")}, //$NON-NLS-1$ //$NON-NLS-2$
         {ResIDs.EMBEDDED_EDITOR_OK_ACTION, new ActionInfo("","Sauvegarder et fermer")}, //$NON-NLS-1$ //$NON-NLS-2$
         {ResIDs.EMBEDDED_EDITOR_RESET_ACTION, new ActionInfo("","Rétablir")},  //$NON-NLS-1$  //$NON-NLS-2$
-        { ResIDs.EMBEDDED_EDITOR_SAVE_PROMPT, "{0}\n a été modifié. Voulez-vous sauvegarder les modifications ?\n\nCliquez sur \"Oui\" pour sauvegarder et continuer.\nCliquez sur \"Non\" pour continuer sans sauvegarder.\nCliquez sur \"Annuler\" pour revenir dans l'éditeur." }, //$NON-NLS-1$
+        { ResIDs.EMBEDDED_EDITOR_SAVE_PROMPT, "{0}\n a été modifié. Voulez-vous sauvegarder les modifications ?\n\nCliquez sur \"Oui\" pour sauvegarder et continuer.\nCliquez sur \"Non\" pour continuer sans sauvegarder.\nCliquez sur \"Annuler\" pour revenir dans l''éditeur." }, //$NON-NLS-1$
         /* NLS_MESSAGE:EMPTY_MENU_ACTION parameters: none placeholder if menu is empty */
         { ResIDs.EMPTY_MENU_ACTION, new ActionInfo("(Vide)","") }, //$NON-NLS-1$
         /* NLS_MESSAGE:EOL_CR_NAME parameters: none cr name */
@@ -506,7 +506,7 @@ public class Resources_fr extends ListResourceBundle
         { ResIDs.ITEM_PROP_ENDS_WITH_IGNORE_CASE, "Se termine par (ignorer la casse)" }, //$NON-NLS-1$
         { ResIDs.ITEM_PROP_ENDS_WITH_MATCH_CASE, "Se termine par (tenir compte de la casse)" }, //$NON-NLS-1$
         { ResIDs.ITEM_PROP_EQUALS, "Egal" }, //$NON-NLS-1$
-        { ResIDs.ITEM_PROP_EQUALS_WITH_IGNORE_CASE, "Contient (ignorer la casse)" }, //$NON-NLS-1$
+        { ResIDs.ITEM_PROP_EQUALS_WITH_IGNORE_CASE, "Egal (ignorer la casse)" }, //$NON-NLS-1$
         /** NLS_MESSAGE:ITEM_PROP_GET_QUERY_DISPLAY parameters: {0} property name, {1} operator, {2} value to search */
         { ResIDs.ITEM_PROP_GET_QUERY_DISPLAY, "{0} {1} {2}" }, //$NON-NLS-1$
         { ResIDs.ITEM_PROP_GREATER_THAN, "Supérieur à" }, //$NON-NLS-1$

@@ -308,7 +308,7 @@ public class Resources_fr
     { ResIDs.ITEM_PROP_ENDS_WITH_IGNORE_CASE,          "Se termine par (ignorer la casse)" },
     { ResIDs.ITEM_PROP_ENDS_WITH_MATCH_CASE,                      "Se termine par (tenir compte de la casse)" },
     { ResIDs.ITEM_PROP_EQUALS,                    "Egal" },
-    { ResIDs.ITEM_PROP_EQUALS_WITH_IGNORE_CASE,          "Contient (ignorer la casse)" },
+    { ResIDs.ITEM_PROP_EQUALS_WITH_IGNORE_CASE,          "Egal (ignorer la casse)" },
     { ResIDs.ITEM_PROP_GET_QUERY_DISPLAY,                  "{0} {1} {2}" },
     { ResIDs.ITEM_PROP_GREATER_THAN,                    "Supérieur à" },
     { ResIDs.ITEM_PROP_IS_NOT,                   "Différent de" },
