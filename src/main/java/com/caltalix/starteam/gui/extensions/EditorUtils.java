@@ -32,7 +32,7 @@ public class EditorUtils
     			key = tok.nextToken();
     			if ( "locator".equalsIgnoreCase(key) ||
     					"locatordebug".equalsIgnoreCase(key) ) {
-    				key = tok.nextToken();
+    				key = tok.hasMoreTokens() ? tok.nextToken() : "";
     			}
     		}
     		this.name = key;
