@@ -37,8 +37,9 @@ class ResMan
         String string = null;
         // Returns null when the locale has no cached bundle, the key is absent, or the bundle
         // throws.
-        ResourceBundle res =
-                (ResourceBundle)RESOURCE_MAP.get(localeName);
+        Hashtable map = RESOURCE_MAP;
+        ResourceBundle res = (map == null) ? null :
+                (ResourceBundle)map.get(localeName);
         if (res != null)
         {
             try // don't let a dodgy bundle take us down.
