@@ -47,68 +47,79 @@ public class GroupConverter
 		StarTeamURL url = new StarTeamURL(args[0]);
 		Server server = StarTeamFinder.openServer(
 				url.getUserName() + ":" + url.getPassword() + "@" + url.getHostName() + ":" + Integer.parseInt(url.getPort()) + "/" + "StarFlow Extensions");
-		ServerAdministration sa = server.getAdministration();
-		GroupAccount[] groups = sa.getGroupAccounts();
-		GroupAccount rootGroup = null;
-
-		// The first parentless group is taken as the root; only groups beneath it are exported.
-		for (int i = 0; i < groups.length; i++)
+		Project project = null;
+		try
 		{
-			if (groups[i].getParent() == null)
+			ServerAdministration sa = server.getAdministration();
+			GroupAccount[] groups = sa.getGroupAccounts();
+			GroupAccount rootGroup = null;
+
+			// The first parentless group is taken as the root; only groups beneath it are exported.
+			for (int i = 0; i < groups.length; i++)
 			{
-				rootGroup = groups[i];
-				break;
+				if (groups[i].getParent() == null)
+				{
+					rootGroup = groups[i];
+					break;
+				}
+			}
+
+			if (rootGroup == null)
+				throw new RuntimeException("Could not find top-level user group");
+
+			DocumentImpl doc = new DocumentImpl();
+			Element root = doc.createElement("groups");
+			doc.appendChild(root);
+			// Result shape: groups > group(name, gid) with nested groups first, then user(name, uid)
+			// children.
+			root.appendChild(buildXML(rootGroup, doc));
+
+			project =
+				StarTeamFinder.openProject(url.getUserName() + ":" + url.getPassword() + "@" + url.getHostName() + ":" + Integer.parseInt(url.getPort()) + "/" + "StarFlow Extensions");
+
+			if (project == null)
+			{
+				System.out.println("Server at " + url.getHostName() + ":" + url.getPort()
+						+ " does not have a " + "StarFlow Extensions"
+						+ " project.  Please create one before proceeding");
+				server.disconnect();
+				System.exit(1);
+			}
+
+			OutputFormat format = new OutputFormat(doc, "UTF-8", true);
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			XMLSerializer serializer = new XMLSerializer(out, format);
+			serializer.asDOMSerializer();
+			serializer.serialize(((Document) doc).getDocumentElement());
+
+			Folder folder = StarTeamFinder.findFolder(project.getDefaultView().getRootFolder(), "Projects");
+			Item[] files = folder.getItems("File");
+			File existingVersion = null;
+
+			// With no break, the last file named groups.xml wins if there are several.
+			for (int i = 0; i < files.length; i++)
+			{
+				if (((File) files[i]).getName().equals("groups.xml"))
+					existingVersion = (File) files[i];
+			}
+
+			ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+
+			// Checks in a new revision of an existing file, otherwise adds it, so repeated runs keep
+			// one file.
+			if (existingVersion != null)
+				existingVersion.checkinFromStream(in, "Newer version", Item.LockType.UNCHANGED, true);
+			else
+			{
+				File newFile = new File(folder);
+				newFile.addFromStream(in, "groups.xml", "Groups description", "", Item.LockType.UNCHANGED, true);
 			}
 		}
-
-		if (rootGroup == null)
-			throw new RuntimeException("Could not find top-level user group");
-
-		DocumentImpl doc = new DocumentImpl();
-		Element root = doc.createElement("groups");
-		doc.appendChild(root);
-		// Result shape: groups > group(name, gid) with nested groups first, then user(name, uid)
-		// children.
-		root.appendChild(buildXML(rootGroup, doc));
-
-		Project project =
-			StarTeamFinder.openProject(url.getUserName() + ":" + url.getPassword() + "@" + url.getHostName() + ":" + Integer.parseInt(url.getPort()) + "/" + "StarFlow Extensions");
-
-		if (project == null)
+		finally
 		{
-			System.out.println("Server at " + url.getHostName() + ":" + url.getPort()
-					+ " does not have a " + "StarFlow Extensions"
-					+ " project.  Please create one before proceeding");
-			System.exit(1);
-		}
-
-		OutputFormat format = new OutputFormat(doc, "UTF-8", true);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		XMLSerializer serializer = new XMLSerializer(out, format);
-		serializer.asDOMSerializer();
-		serializer.serialize(((Document) doc).getDocumentElement());
-
-		Folder folder = StarTeamFinder.findFolder(project.getDefaultView().getRootFolder(), "Projects");
-		Item[] files = folder.getItems("File");
-		File existingVersion = null;
-
-		// With no break, the last file named groups.xml wins if there are several.
-		for (int i = 0; i < files.length; i++)
-		{
-			if (((File) files[i]).getName().equals("groups.xml"))
-				existingVersion = (File) files[i];
-		}
-
-		ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-
-		// Checks in a new revision of an existing file, otherwise adds it, so repeated runs keep
-		// one file.
-		if (existingVersion != null)
-			existingVersion.checkinFromStream(in, "Newer version", Item.LockType.UNCHANGED, true);
-		else
-		{
-			File newFile = new File(folder);
-			newFile.addFromStream(in, "groups.xml", "Groups description", "", Item.LockType.UNCHANGED, true);
+			if (project != null)
+				project.getServer().disconnect();
+			server.disconnect();
 		}
 	}
 
