@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Dictionary;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -149,12 +150,19 @@ public class ItemWrapper extends TypedResource
 		{
 			public void run()
 			{
-				final Label[] labels = fetchAllLabels (view);
-				for (int i = 0; i < items.length; i++)
+				Label[] labels = null;
+				try
 				{
-					// All wrappers receive the same array instance from one fetch.
-					items[i].m_labels = labels;
-					items[i].m_labelsSemaphore.completed();
+					labels = fetchAllLabels (view);
+				}
+				finally
+				{
+					for (int i = 0; i < items.length; i++)
+					{
+						// All wrappers receive the same array instance from one fetch.
+						items[i].m_labels = labels;
+						items[i].m_labelsSemaphore.completed();
+					}
 				}
 			}
 		}).start();
@@ -185,10 +193,16 @@ public class ItemWrapper extends TypedResource
 			{
 				// Only the server of the first item is refreshed; the check above makes it the
 				// same server for all.
-				items[0].getView().getServer().refreshUsers();
-				for (int i = 0; i < items.length; i++)
+				try
 				{
-					items[i].m_usersSemaphore.completed();
+					items[0].getView().getServer().refreshUsers();
+				}
+				finally
+				{
+					for (int i = 0; i < items.length; i++)
+					{
+						items[i].m_usersSemaphore.completed();
+					}
 				}
 			}
 		}).start();
@@ -658,7 +672,7 @@ public class ItemWrapper extends TypedResource
 		{
 			OLEDate old = (OLEDate)oldValue;
             OLEDate current = (OLEDate)newValue;
-			ret = !areOLEDatesEqual(old, current);
+			ret = (old == null || current == null) ? old != current : !areOLEDatesEqual(old, current);
 		}
 		else if (property.getTypeCode() == 15)
 		{
@@ -1730,14 +1744,12 @@ public class ItemWrapper extends TypedResource
 		if (!isAuthorized() || isReadOnly() || isLockedByAnotherUser())
         	throw new IllegalStateException("The item you have attempted to edit is not editable by you.");
 
-		PropertyNames propertyNames = getPropertyNames();
 		m_modifiedAttachments.add(new Attachment(attachmentName, attachmentID, false));
 		String[] newNames = getAttachmentNames();
-		Property property = getType().propertyForName(propertyNames.ATTACHMENT_NAMES);
 		Object oldValue = m_item.getAttachmentNames();
 		// When the resulting names compare unchanged to the stored ones, every pending attachment
 		// change is dropped, not only this one.
-		if (!hasPropertyChanged(property, oldValue, newNames))
+		if (Arrays.equals((String[])oldValue, newNames))
 		{
 			m_modifiedAttachments.clear();
 		}
@@ -1749,7 +1761,6 @@ public class ItemWrapper extends TypedResource
 		if (!isAuthorized() || isReadOnly() || isLockedByAnotherUser())
         	throw new IllegalStateException("The item you have attempted to edit is not editable by you.");
 
-		PropertyNames propertyNames = getPropertyNames();
 		String name = null;
 		Iterator iter = m_modifiedAttachments.iterator();
 		while (iter.hasNext())
@@ -1786,9 +1797,8 @@ public class ItemWrapper extends TypedResource
 		{
 			m_modifiedAttachments.add(new Attachment(name, attachmentID, true));
 			String[] newNames = getAttachmentNames();
-			Property property = getType().propertyForName(propertyNames.ATTACHMENT_NAMES);
 			Object oldValue = m_item.getAttachmentNames();
-			if (!hasPropertyChanged(property, oldValue, newNames))
+			if (Arrays.equals((String[])oldValue, newNames))
 			{
 				m_modifiedAttachments.clear();
 			}
@@ -2031,6 +2041,10 @@ public class ItemWrapper extends TypedResource
             else if (t.getClass().getName().equals("com.caltalix.starteam.SDKRuntimeException"))
             {
                 throw (RuntimeException)t;
+            }
+            else
+            {
+                throw new com.caltalix.util.errorhandling.NestedException(ite);
             }
         }
         catch (NoSuchMethodException nsme)

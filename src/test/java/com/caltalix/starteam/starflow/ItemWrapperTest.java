@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.caltalix.starteam.Item;
 import com.caltalix.starteam.Server;
 import com.caltalix.starteam.TestRepository;
+import com.caltalix.util.errorhandling.NestedException;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -69,6 +70,24 @@ class ItemWrapperTest
 		cr.linkItem(other, false);
 		assertEquals(1, cr.getLinks().length);
 		assertTrue(events.containsAll(Arrays.asList("workflowStatus", "AddressedBy", "Fix", "Links")));
+	}
+
+	@Test
+	void attachmentAddedAndRemovedLeavesNothingToSave() throws Exception
+	{
+		ItemWrapper cr = Demo.openRequest(Demo.logOn("alice", "alice1"));
+		int id = cr.createAttachmentFromFile("log.txt", Files.writeString(dir.resolve("log.txt"), "trace").toFile());
+		cr.addAttachment("log.txt", id);
+		assertTrue(cr.isDirty());
+		cr.removeAttachment(id);
+		assertFalse(cr.isDirty());
+	}
+
+	@Test
+	void lockOfUnsavedRequestFails() throws Exception
+	{
+		ItemWrapper cr = Demo.wrap(Item.createItem("ChangeRequest", Demo.view(Demo.logOn("alice", "alice1")).getRootFolder()));
+		assertThrows(NestedException.class, cr::lock);
 	}
 
 	@Test
