@@ -78,9 +78,10 @@ public class Locator
 		InputStream workflow = locator.getResource(typeName + WORKFLOW_FILE_SUFFIX);
 		if (workflow == null)
 			return null;
-		InputStream groups = locator.getResource(GROUPS_FILE);
+		InputStream groups = null;
 		try
 		{
+			groups = locator.getResource(GROUPS_FILE);
 			return Workflow.createWorkflow(workflow, groups);
 		}
 		finally
@@ -214,7 +215,7 @@ public class Locator
 							folder = StarTeamFinder.findSubFolder(folder, view.getName());
 							if (folder == null)
 								break;
-							folders.add(0, folder);
+							folders.add(folders.size() - 2, folder);
 						}
 					}
 				}
