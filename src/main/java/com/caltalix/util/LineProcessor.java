@@ -184,7 +184,7 @@ public abstract class LineProcessor
 	public boolean equals(Object obj)
 	{
 		if (obj instanceof LineProcessor)
-			return unwrap().equals(((LineProcessor)obj).unwrap());
+			return unwrap() != null ? unwrap().equals(((LineProcessor)obj).unwrap()) : this == obj;
 
 		return false;
 
@@ -193,11 +193,11 @@ public abstract class LineProcessor
 
 	/**
 	 * The hash code which is returned is the same hash code
-	 * which is returned by the wrapped object.
+	 * which is returned by the wrapped object, if there is one.
 	 */
 	public int hashCode()
 	{
-		return unwrap().hashCode();
+		return unwrap() != null ? unwrap().hashCode() : super.hashCode();
 	}
 
 	/**
