@@ -45,21 +45,20 @@ public class DefaultPossibleValueProducer implements PossibleValueProducer
 
         CompoundValue[] ret;
 
-		// type codes: 2 enumerated, 3 user, 4 object
 		if (m_item != null && m_propertyName != null)
         {
 			// Order matters: label and user object properties must be caught before the generic
 			// object branch. Any other type code throws.
-			if (p.getTypeCode() == 4 && p.getClassIDOfValue() == labelClassID)
+			if (p.getTypeCode() == Property.Types.OBJECT_ID && p.getClassIDOfValue() == labelClassID)
 				ret = getPossibleLabels();
 			else
-			if (p.getTypeCode() == 3 || (p.getTypeCode() == 4 && p.getClassIDOfValue() == userClassID))
+			if (p.getTypeCode() == Property.Types.USER_ID || (p.getTypeCode() == Property.Types.OBJECT_ID && p.getClassIDOfValue() == userClassID))
 				ret = getPossibleUsers();
 			else
-			if (p.getTypeCode() == 4)
+			if (p.getTypeCode() == Property.Types.OBJECT_ID)
 				ret = getPossibleObjects();
 			else
-			if (p.getTypeCode() == 2)
+			if (p.getTypeCode() == Property.Types.ENUMERATED)
 				ret = getPossibleEnums();
 			else
 				throw new RuntimeException("Property type (" + p.getTypeCode()

@@ -281,10 +281,10 @@ public class ItemWrapper extends TypedResource
 				{
 					if (isPropertyRequired(propertyName))
 					{
-						// Only required properties with type code 2, 3, 4 or 10 and no dynamic
+						// Only required enumerated, object, view and user properties with no dynamic
 						// default for the first next step get a marker value.
 						int type = properties[i].getTypeCode();
-						if ((type == 2 || type == 4 || type == 10 || type == 3) &&
+						if ((type == Property.Types.ENUMERATED || type == Property.Types.OBJECT_ID || type == Property.Types.VIEW_ID || type == Property.Types.USER_ID) &&
 							!hasDynamicDefaultForWorkFlowStatus(propertyName, m_workflow.getNextSteps(null)[0].getCode()))
 						{
 							// Markers go straight into m_modifiedValues, bypassing put: no
@@ -616,7 +616,7 @@ public class ItemWrapper extends TypedResource
 	{
 		boolean ret = false;
 		short revLevel = getType().getServer().getRevisionLevel();
-		if (property.getTypeCode() == 9)
+		if (property.getTypeCode() == Property.Types.BINARY)
 		{
 			byte[] initialArray = (byte[])oldValue;
 			byte[] newArray = (byte[])newValue;
@@ -645,7 +645,7 @@ public class ItemWrapper extends TypedResource
 				}
 			}
 		}
-		else if (property.getTypeCode() == 11)
+		else if (property.getTypeCode() == Property.Types.IDARRAY)
 		{
 			int[] initialArray = (int[])oldValue;
 			int[] newArray = (int[])newValue;
@@ -668,13 +668,13 @@ public class ItemWrapper extends TypedResource
 					ret = true;
 			}
 		}
-		else if (property.getTypeCode() == 7)
+		else if (property.getTypeCode() == Property.Types.TIME)
 		{
 			OLEDate old = (OLEDate)oldValue;
             OLEDate current = (OLEDate)newValue;
 			ret = (old == null || current == null) ? old != current : !areOLEDatesEqual(old, current);
 		}
-		else if (property.getTypeCode() == 15)
+		else if (property.getTypeCode() == Property.Types.CONTENT)
 		{
 			// With no old content, only a non-null new value counts as a change.
 			if (oldValue == null)

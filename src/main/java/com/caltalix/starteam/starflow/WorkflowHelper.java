@@ -187,13 +187,13 @@ public class WorkflowHelper
 			{
 				switch (property.getTypeCode())
 				{
-					case 1:
-					case 6:
+					case Property.Types.INT32:
+					case Property.Types.FLOAT64:
 					{
 						ret = true;
 						break;
 					}
-					case 2:
+					case Property.Types.ENUMERATED:
 					{
 						if (property.isMultiSelectable()) 
 						{
@@ -226,35 +226,35 @@ public class WorkflowHelper
 						}
 						break;
 					}
-					case 3:
-					case 4:
-					case 10:
+					case Property.Types.USER_ID:
+					case Property.Types.OBJECT_ID:
+					case Property.Types.VIEW_ID:
 					{
 						// -1 counts as unset.
 						ret = ((Integer)value).intValue() != -1;
 						break;
 					}
-					case 5:
+					case Property.Types.COMMENT_ID:
 					{
 						throw new RuntimeException("A property of type COMMENT_ID was listed as a required property, but COMMENT_ID properties are read only and can't, therefore, require user input.");
 					}
-					case 7:
+					case Property.Types.TIME:
 					{
 						// A date of 0.0 counts as unset.
 						ret = !(((OLEDate)value).getDoubleValue() == 0.0d);
 						break;
 					}
-					case 8:
+					case Property.Types.TEXT:
 					{
 						ret = !"".equals(value);
 						break;
 					}
-					case 9:
+					case Property.Types.BINARY:
 					{
 						ret = !(((byte[])value).length == 0);
 						break;
 					}
-					case 11:
+					case Property.Types.IDARRAY:
 					{
 						ret = !(((int[])value).length == 0);
 						break;
@@ -316,11 +316,11 @@ public class WorkflowHelper
 			
 			switch (type)
 				{
-				case 1:
+				case Property.Types.INT32:
 					// Non-numeric text throws NumberFormatException.
 					ret = new Integer(valueString);
 					break;
-				case 2:
+				case Property.Types.ENUMERATED:
 					if (property.isMultiSelectable()) {
 						// Multi-select values are numeric codes, not display names: "1,4" gives
 						// {1, 4}.
@@ -345,7 +345,7 @@ public class WorkflowHelper
 						}
 					}
 					break;
-				case 3:
+				case Property.Types.USER_ID:
 				{
 					User[] users = s.getUsers();
 					for(int i = 0; i < users.length; i++)
@@ -369,7 +369,7 @@ public class WorkflowHelper
 					}
 					break;
 				}
-				case 4:
+				case Property.Types.OBJECT_ID:
 				{
 					int user_class_id = s.typeForName("User").getClassID(); 
 					int label_class_id = s.typeForName("Label").getClassID();
@@ -423,13 +423,13 @@ public class WorkflowHelper
 					}
 					break;
 				}
-				case 6:
+				case Property.Types.FLOAT64:
 					ret = new Double(valueString);
 					break;
-				case 8:
+				case Property.Types.TEXT:
 					ret = valueString;
 					break;
-				case 15:
+				case Property.Types.CONTENT:
 					Content.Type ctype = Content.Type.fromString("text/plain; charset=UTF-8");
 					Content mc = Content.fromBytes(valueString.getBytes(), ctype, null);
 					ret = mc;
