@@ -156,8 +156,7 @@ public class ItemListManager
             PropertyCollection props2 = null;
             if (props != null)
             {
-                _PrivateMethods_.MyTypedResourceImpl oleServerImpl = new _PrivateMethods_.MyTypedResourceImpl();
-                props2 = oleServerImpl.dqn();
+                props2 = new _PrivateMethods_.MyTypedResourceImpl().dqn();
                 props2.addAll(Property.unwrap(props));
             }
             unwrap().setExtraCachedProperties(props == null ? null : props2);

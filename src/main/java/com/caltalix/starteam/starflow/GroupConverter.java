@@ -90,7 +90,7 @@ public class GroupConverter
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			XMLSerializer serializer = new XMLSerializer(out, format);
 			serializer.asDOMSerializer();
-			serializer.serialize(((Document) doc).getDocumentElement());
+			serializer.serialize(doc.getDocumentElement());
 
 			Folder folder = StarTeamFinder.findFolder(project.getDefaultView().getRootFolder(), "Projects");
 			Item[] files = folder.getItems("File");
