@@ -96,7 +96,7 @@ public class WorkRecord
 	{
 		try
 		{
-			Server s=m_task.getServer();
+			Server s=Server.wrap(unwrap().getServer());
 			User u = s.getUser(workPerformedBy);
 			unwrap().setWorkPerformedBy(u==null ? null : u.unwrap());
 		}

@@ -32,6 +32,9 @@ class TaskTest
 		assertTrue(work.getID() > 0);
 		assertFalse(work.isDirty());
 		assertEquals(1.5, work.getHoursWorked());
+		WorkRecord saved = WorkRecord.wrap(work.unwrap());
+		saved.setWorkPerformedBy(3);
+		assertEquals(3, saved.getWorkPerformedBy());
 
 		TaskDependency dep = TaskDependency.wrap(new com.starteam.TaskDependency(
 			(com.starteam.Task) notes.unwrap(), (com.starteam.Task) build.unwrap()));

@@ -137,12 +137,12 @@ public class WorkflowHelper
 						if (!view.isRoot())
 						{	
 							ArrayList viewNameList = new ArrayList();
-							// Names run from this view up to, but excluding, the root view. For
-							// view C under B under root A the list is [C, B] and the folders
-							// become Project, Project/C, Project/C/B. The loop reassigns the view
+							// Names run from the root view's child down to this view. For
+							// view C under B under root A the list is [B, C] and the folders
+							// become Project, Project/B, Project/B/C. The loop reassigns the view
 							// parameter.
 							for (; !view.isRoot(); view = view.getParentView())
-								viewNameList.add(view.getName());
+								viewNameList.add(0, view.getName());
 							
 							for (int i = 0; i < viewNameList.size(); i++) {
 								String viewName = (String) viewNameList.get(i); 

@@ -28,9 +28,10 @@ import javax.swing.JTextArea;
 /**
  * Finds the extensions that the server holds for a project and view in the project
  * "StarFlow Extensions": under its folder "Projects", the folder named after the project, and
- * below it the folders named after the view and its parent views. The workflow of an item type
- * is the file <code>&lt;Type&gt;.Workflow.xml</code>; the group list that GroupConverter writes
- * is <code>groups.xml</code>.
+ * below it the folders named after the view's parent views, from the root view's child down, and
+ * then after the view. The workflow of an item type is the file
+ * <code>&lt;Type&gt;.Workflow.xml</code>; the group list that GroupConverter writes is
+ * <code>groups.xml</code>.
  */
 public class Locator
 {
@@ -208,14 +209,17 @@ public class Locator
 					if (folder != null)
 					{
 						folders.add(0, folder);
-						// The view's name first, then those of its parents up to the root view.
+						// The names of the views from the root view's child down to this view.
+						ArrayList names = new ArrayList();
 						View view = findView();
 						for (; view != null && !view.isRoot(); view = view.getParentView())
+							names.add(0, view.getName());
+						for (int i = 0; i < names.size(); i++)
 						{
-							folder = StarTeamFinder.findSubFolder(folder, view.getName());
+							folder = StarTeamFinder.findSubFolder(folder, (String) names.get(i));
 							if (folder == null)
 								break;
-							folders.add(folders.size() - 2, folder);
+							folders.add(0, folder);
 						}
 					}
 				}
